@@ -1,0 +1,9 @@
+package o;
+
+import android.content.pm.ApplicationInfo;
+import android.util.SparseArray;
+
+public class ApplicationInfoSplits {
+    public static InvalidObjectException<SparseArray<int[]>> splitDependencies;
+    public static Class<?> TYPE = FilterWriter.init(ApplicationInfoSplits.class, ApplicationInfo.class);
+}

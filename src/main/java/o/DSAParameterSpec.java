@@ -1,0 +1,10 @@
+package o;
+
+import android.os.Build;
+
+public class DSAParameterSpec {
+    /**
+     * Takes the Class itself, since Build is a public platform class and needs no name lookup.
+     */
+    public static Class<?> TYPE = FilterWriter.init(DSAParameterSpec.class, Build.class);
+}

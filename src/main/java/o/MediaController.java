@@ -1,0 +1,57 @@
+package o;
+
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.ResolveInfo;
+import android.os.Bundle;
+
+public abstract class MediaController implements Point {
+    public static final String asBinder = "args_request_code";
+    public static final String setDefaultImpl = "args_result_to";
+    public static final String onTransact = "args_result_who";
+    public static final int getDefaultImpl = OnContextClickListener.onTransact;
+    public static final int asInterface = OnContextClickListener.read;
+
+    public Integer asInterface(Intent intent, Bundle options) throws Exception {
+        if (getDefaultImpl(intent)) {
+            return getDefaultImpl;
+        }
+        return null;
+    }
+
+    public ResolveInfo asBinder(ResolveInfo components, Intent intent, String string, int users) throws Exception {
+        return null;
+    }
+
+    @Deprecated
+    public void asInterface(ResolveInfo components, Intent intent, String string, int users) {
+        try {
+            asBinder(components, intent, string, users);
+        } catch (Exception e) {
+            CharArrayReader.asInterface(e);
+        }
+    }
+
+    public boolean asInterface(Intent intent, int retry) throws Exception {
+        return false;
+    }
+
+    @Deprecated
+    public Integer asBinder(Intent intent, boolean isNeedResult) {
+        try {
+            asInterface(intent, isNeedResult ? 0 : -1);
+        } catch (Exception e) {
+            CharArrayReader.asInterface(e);
+        }
+        return 0;
+    }
+
+    public Intent asInterface(ApplicationInfo plugin, String[] dexJars, Intent target) {
+        return null;
+    }
+
+    @Deprecated
+    public boolean getDefaultImpl(Intent intent) throws Exception {
+        return false;
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+public class Method {
+    public static Class<?> TYPE = FilterWriter.init(Method.class, "android.content.pm.pkg.FrameworkPackageUserState");
+    public static ObjectOutputStream<Object> DEFAULT;
+}

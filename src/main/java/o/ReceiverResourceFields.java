@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Reflection holder bound by name to android.rms.resource.ReceiverResource.
+ */
+public class ReceiverResourceFields {
+    public static InvalidObjectException<String[]> mWhiteList;
+    public static Class<?> TYPE = FilterWriter.init(ReceiverResourceFields.class, "android.rms.resource.ReceiverResource");
+}

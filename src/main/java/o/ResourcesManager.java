@@ -1,0 +1,88 @@
+package o;
+
+import android.app.job.JobInfo;
+import android.app.job.JobWorkItem;
+import android.os.IBinder;
+import android.os.IInterface;
+
+import java.util.List;
+
+@Deprecated
+public class ResourcesManager extends DispatcherState {
+    private static ResourcesManager wrapper;
+
+    @Override
+    public IInterface asInterface(IBinder binder) {
+        return setDefaultImpl(binder);
+    }
+
+    public static ResourcesManager setDefaultImpl() {
+        synchronized (ResourcesManager.class) {
+            if (wrapper == null) {
+                wrapper = new ResourcesManager();
+            }
+        }
+        return wrapper;
+    }
+
+    private ResourcesManager() {
+        super("jobscheduler");
+    }
+
+    public AnimRes setDefaultImpl(IBinder binder) {
+        return AnimRes.TaskDescription.asInterface(binder);
+    }
+
+    public int asInterface(JobInfo job) {
+        try {
+            return ((AnimRes) onTransact()).schedule(Factory.getInst().getVirtualClientUid(), job);
+        } catch (Exception e) {
+            CharArrayReader.asInterface(e);
+            return 0;
+        }
+    }
+
+    public void setDefaultImpl(int jobId) {
+        try {
+            ((AnimRes) onTransact()).cancel(Factory.getInst().getVirtualClientUid(), jobId);
+        } catch (Exception e) {
+            CharArrayReader.asInterface(e);
+        }
+    }
+
+    public void asInterface() {
+        try {
+            ((AnimRes) onTransact()).cancelAll(Factory.getInst().getVirtualClientUid());
+        } catch (Exception e) {
+            CharArrayReader.asInterface(e);
+        }
+    }
+
+    public List<JobInfo> getDefaultImpl() {
+        try {
+            return ((AnimRes) onTransact()).getAllPendingJobs(Factory.getInst().getVirtualClientUid());
+        } catch (Exception e) {
+            CharArrayReader.asInterface(e);
+            return null;
+        }
+    }
+
+    public JobInfo getDefaultImpl(int jobId) {
+        try {
+            return ((AnimRes) onTransact()).getPendingJob(Factory.getInst().getVirtualClientUid(), jobId);
+        } catch (Exception e) {
+            CharArrayReader.asInterface(e);
+            return null;
+        }
+    }
+
+    public int onTransact(JobInfo job, JobWorkItem work) {
+        try {
+            return ((AnimRes) onTransact()).enqueue(Factory.getInst().getVirtualClientUid(), job,
+                    new com.calvitia.sdk.server.virtualservice.job.JobWorkItem(work));
+        } catch (Exception e) {
+            CharArrayReader.asInterface(e);
+            return -1;
+        }
+    }
+}
