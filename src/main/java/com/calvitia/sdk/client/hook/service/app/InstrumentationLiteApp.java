@@ -179,7 +179,7 @@ public class InstrumentationLiteApp extends Instrumentation {
                 this.applicationLifecycleDelegate.onApplicationCreate(application);
             }
         } catch (Throwable th) {
-            Logger.logException(th);
+            Logger.e(th);
         }
     }
 
@@ -248,7 +248,7 @@ public class InstrumentationLiteApp extends Instrumentation {
             }
             stepB = (stepA + 81) % 128;
         } catch (Exception e) {
-            Logger.log("callActivityOnCreate: " + e);
+            Logger.d("callActivityOnCreate: " + e);
         }
         int i2 = (stepA + 73) % 128;
         stepB = i2;
@@ -302,7 +302,7 @@ public class InstrumentationLiteApp extends Instrumentation {
             }
             HookManager.getInst().beforeActivityOnCreate(activity);
         } catch (Exception e) {
-            Logger.logException(e);
+            Logger.e(e);
             stepB = (stepA + 63) % 128;
         }
         // activityInfo may be null here. The resulting NullPointerException is caught and logged
@@ -314,7 +314,7 @@ public class InstrumentationLiteApp extends Instrumentation {
                 activity.setRequestedOrientation(i);
             }
         } catch (Exception e) {
-            Logger.log(e);
+            Logger.w(e);
         }
     }
 
@@ -445,9 +445,9 @@ public class InstrumentationLiteApp extends Instrumentation {
         if (i % 2 != 0) {
             Object[] objArr = new Object[1];
             objArr[1] = th;
-            Logger.log("onException", objArr);
+            Logger.d("onException", objArr);
         } else {
-            Logger.log("onException", th);
+            Logger.d("onException", th);
         }
         return this.origInst.onException(obj, th);
     }
@@ -1069,7 +1069,7 @@ public class InstrumentationLiteApp extends Instrumentation {
             }
             return null;
         } catch (Exception e2) {
-            Logger.log(e2);
+            Logger.w(e2);
             return null;
         }
     }
@@ -1121,7 +1121,7 @@ public class InstrumentationLiteApp extends Instrumentation {
             }
             return null;
         } catch (Exception e2) {
-            Logger.log(e2);
+            Logger.w(e2);
             return null;
         }
         stepA = (stepB + 35) % 128;
