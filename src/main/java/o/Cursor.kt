@@ -12,6 +12,7 @@ import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.os.Debug
 import android.os.IBinder
+import android.os.Looper
 import com.calvitia.sdk.model.ConfigurationContext
 import com.calvitia.sdk.model.DeviceEnvInfo
 import com.calvitia.sdk.model.InstallConfig
@@ -21,197 +22,163 @@ import com.calvitia.sdk.model.ResultParcel
 import java.io.File
 
 /**
- * No member has a body, so every implementation must supply all of them, and adding a member
- * breaks each one. Every parameter is nullable, so implementations handle null themselves.
+ * The SDK's call surface, implemented by CursorFactory (LiteSdk.getInstance()). No member has a
+ * body, so every implementation must supply all of them.
  */
 interface Cursor {
 
-    fun ActivityViewModelLazyKt(): Instrumentation?
+    fun packageName(): String
 
-    fun ActivityViewModelLazyKt(packageName: String?): Boolean
+    fun defaultPackageName(): String
 
-    fun `ActivityViewModelLazyKt$viewModels$1`(): Int
+    /** The host app that the SDK runs under. */
+    fun hostPackageName(): String
 
-    fun `ActivityViewModelLazyKt$viewModels$1`(value: String?)
+    fun clientPackageName(): String
 
-    fun `ActivityViewModelLazyKt$viewModels$factoryPromise$1`(): String?
+    fun clientProcessName(): String
 
-    fun `ActivityViewModelLazyKt$viewModels$factoryPromise$1`(value: String?)
+    fun isInitialized(): Boolean
 
-    fun Api19Impl(): String?
+    fun setLooper(looper: Looper?)
 
-    fun Cancellable(): Boolean
+    fun saveConfig(context: ConfigurationContext)
 
-    fun Cancellable(packageName: String?): Boolean
+    fun saveConfig(context: ConfigurationContext, force: Boolean)
 
-    fun IconCompatParcelizer(packageName: String?): String?
+    fun getConfig(): ConfigurationContext?
 
-    fun IconCompatParcelizer(): List<ActivityManager.RunningAppProcessInfo>?
+    fun setPackageConfig(config: PackageConfiguration)
 
-    fun RemoteActionCompatParcelizer(packageName: String?): Intent?
+    fun setPackageConfig(config: PackageConfiguration, force: Boolean)
 
-    fun RemoteActionCompatParcelizer(): String?
+    fun getPackageConfig(): PackageConfiguration
 
-    fun asBinder(packageName: String?, flags: Int): ApplicationInfo?
+    fun setDeviceEnv(env: DeviceEnvInfo)
 
-    fun asBinder(account: Account?): String?
+    fun setDeviceEnv(env: DeviceEnvInfo, isSave: Boolean)
 
-    fun asBinder(): List<String>?
+    fun getDeviceEnv(): DeviceEnvInfo
 
-    fun asBinder(maxNum: Int): List<ActivityManager.RunningTaskInfo>?
+    fun loadClassLoader(loader: BaseDexClassLoader)
 
-    fun asBinder(intent: Intent?)
+    fun injectClassLoader(loader: BaseDexClassLoader)
 
-    /**
-     * A bare null argument cannot choose among asBinder(String?), asBinder(Account?) and
-     * asBinder(Intent?); callers must pass a typed null.
-     */
-    fun asBinder(packageName: String?)
+    fun callWithBundle(type: Int, args: Bundle?)
 
-    fun asBinder(first: Boolean, second: Boolean)
+    fun hasPackage(packageName: String): Boolean
 
-    fun asBinder(
-        type: String?,
-        packageName: String?,
-    ): Array<Account>?
+    fun isPackageRunning(packageName: String): Boolean
 
-    fun asInterface(permission: String?, packageName: String?): Int
+    fun installPackage(src: String): ResultParcel
 
-    /**
-     * Nothing in the signature ties the lengths of names and values together; implementations must
-     * check them.
-     */
-    fun asInterface(names: Array<String>?, values: IntArray?): Intent?
+    fun installPackage(src: String, installConfig: InstallConfig?): ResultParcel
 
-    fun asInterface(packageName: String?): Drawable?
+    fun isPackageInstalled(packageName: String): Boolean
 
-    fun asInterface(flags: Int): List<PackageDetailInfo>?
+    fun getDataPath(pkg: String, type: String?): File
 
-    fun asInterface(): BaseBundle?
+    fun getPackageLabel(pkg: String): String
 
-    fun asInterface(id: Int, bundle: Bundle?)
+    fun getPackageDetail(packageName: String, flags: Int): PackageDetailInfo
 
-    fun asInterface(account: Account?, key: String?, extras: Bundle?)
+    fun resolveDataPath(pkg: String, source: String?, type: String?): File
 
-    fun asInterface(intent: Intent?)
+    fun getPackageInfo(pkg: String, flags: Int): PackageInfo?
 
-    fun asInterface(
-        service: IBinder?,
-        packageName: String?,
-        flags: Int,
-        connectionId: Int,
-        data: Intent?,
-    )
+    fun getApplicationInfo(pkg: String, flags: Int): ApplicationInfo?
 
-    fun asInterface(packageName: String?, names: Array<String>?, values: IntArray?)
+    fun getInstalledPackages(flags: Int): List<PackageInfo?>?
 
-    fun asInterface(activity: AccountAuthenticatorResponse.Activity?, vararg values: String?)
+    fun getPackageDetails(flags: Int): MutableList<PackageDetailInfo>
 
-    fun asInterface(classLoader: BaseDexClassLoader?)
+    fun getPackageNames(): List<String>
 
-    fun asInterface(packageName: String?, names: Array<String>?): IntArray?
+    fun queryIntent(intent: Intent, flag: Int): List<ResolveInfo>
 
-    fun getDefaultImpl(): DeviceEnvInfo?
+    fun getActivityInfo(plg: String): ActivityInfo?
 
-    fun getDefaultImpl(packageName: String?, flags: Int): PackageDetailInfo?
+    fun getLaunchIntent(pkg: String): Intent?
 
-    fun getDefaultImpl(path: String?, config: InstallConfig?): ResultParcel?
+    fun launchApp(packageName: String)
 
-    fun getDefaultImpl(
-        packageName: String?,
-        type: String?,
-        name: String?,
-    ): File?
+    fun forceStop(packageName: String)
 
-    fun getDefaultImpl(intent: Intent?)
+    fun clearData(packageName: String)
 
-    fun getDefaultImpl(configParcel: ConfigurationContext?)
+    fun clearCache(packageName: String)
 
-    fun getDefaultImpl(env: DeviceEnvInfo?)
+    fun setEnabled(packageName: String): Boolean
 
-    fun getDefaultImpl(config: PackageConfiguration?)
+    fun setEnabled(packageName: String, isEnabled: Boolean): Boolean
 
-    /**
-     * Same rule: getDefaultImpl has several single nullable overloads, so a literal null does not
-     * compile without a type.
-     */
-    fun getDefaultImpl(packageName: String?)
+    fun isAllowed(packageName: String): Boolean
 
-    fun invoke(): List<String>?
+    fun getRunningPackages(): List<String>?
 
-    fun invoke(packageName: String?): Boolean
+    fun getRecentPackages(): List<String>?
 
-    fun onTransact(packageName: String?, flags: Int): PackageInfo?
+    fun getRunningAppProcesses(): List<ActivityManager.RunningAppProcessInfo>
 
-    fun onTransact(): ConfigurationContext?
+    fun getRunningServices(max: Int): List<ActivityManager.RunningServiceInfo>
 
-    fun onTransact(packageName: String?, type: String?): File?
+    fun getRunningTasks(max: Int): List<ActivityManager.RunningTaskInfo>
 
-    fun onTransact(maxNum: Int): List<ActivityManager.RunningServiceInfo>?
+    fun getProcessMemoryInfo(pids: IntArray): Array<Debug.MemoryInfo?>
 
-    fun onTransact(intent: Intent?, flags: Int): List<ResolveInfo>?
+    fun startService(intent: Intent)
 
-    fun onTransact(configParcel: ConfigurationContext?, enabled: Boolean)
+    fun sendBroadcast(intent: Intent)
 
-    /**
-     * Differs from onTransact(ConfigurationContext?, Boolean) only in the first type; a bare null
-     * is ambiguous.
-     */
-    fun onTransact(env: DeviceEnvInfo?, enabled: Boolean)
+    fun getAppBackground(packageName: String): Drawable?
 
-    fun onTransact(
-        packageName: String?,
-        className: String?,
-        value: Int,
-    )
+    fun killProcess(packageName: String)
 
-    fun onTransact(looper: Looper?)
+    fun setLogging(isEnabled: Boolean, hook: Boolean)
 
-    fun onTransact(first: Boolean, second: Boolean)
+    fun broadcastLogging(isEnabled: Boolean, hook: Boolean)
 
-    fun onTransact(account: Account?): Boolean
+    fun sendIntent(intent: Intent)
 
-    fun onTransact(pids: IntArray?): Array<Debug.MemoryInfo>?
+    fun getAccounts(packageName: String, type: String?): Array<Account>
 
-    fun onTransact(packageName: String?): Array<String>?
+    fun getAllAccounts(): Array<Account?>
 
-    fun read(): PackageConfiguration?
+    fun hasAccount(account: Account): Boolean
 
-    fun read(packageName: String?): Boolean
+    fun getPassword(account: Account): String?
 
-    fun setDefaultImpl(name: String?): ActivityInfo?
+    fun getUserData(account: Account, key: String?): String?
 
-    fun setDefaultImpl(account: Account?, key: String?): String?
+    fun requestAuth(response: AccountAuthenticatorResponse.Activity, vararg accountTypes: String?)
 
-    fun setDefaultImpl(flags: Int): List<PackageInfo>?
+    fun closeActivity(response: AccountAuthenticatorResponse.Activity)
 
-    fun setDefaultImpl(intent: Intent?)
+    fun startAuth(intent: Intent)
 
-    fun setDefaultImpl(config: PackageConfiguration?, enabled: Boolean)
+    fun sendResult(response: IBinder?, pkg: String, code: Int, response1: Int, result: Intent?)
 
-    fun setDefaultImpl(activity: AccountAuthenticatorResponse.Activity?)
+    fun getPermissions(pkg: String): Array<String>
 
-    fun setDefaultImpl(classLoader: BaseDexClassLoader?)
+    fun checkPermission(pkg: String, permission: String): Int
 
-    /**
-     * The first argument alone tells this apart from setDefaultImpl(PackageConfiguration?,
-     * Boolean), so a null there needs a type.
-     */
-    fun setDefaultImpl(packageName: String?, enabled: Boolean): Boolean
+    fun checkPermissions(pkg: String, permissions: Array<String>?): IntArray
 
-    fun setDefaultImpl(): Array<Account>?
+    fun setPermission(pkg: String, permission: String, result: Int)
 
-    fun viewModels(): List<String>?
+    fun setPermissions(pkg: String, permissions: Array<String>, results: IntArray)
 
-    fun viewModels(packageName: String?): Boolean
+    fun createIntent(permissions: Array<String>, grantResults: IntArray): Intent?
 
-    fun `viewModels$default`(): String?
+    fun getInstrumentation(): Instrumentation?
 
-    fun `viewModels$default`(value: String?)
+    fun setAccountData(account: Account, key: String, value: Bundle)
 
-    fun write(packageName: String?): ResultParcel?
+    fun getBundle(): BaseBundle?
 
-    fun write(): String?
+    fun getVersionCode(): Int
+
+    fun getVersionName(): String
 
     companion object {
         // Six distinct string keys. Parameters typed String? accept any value, so nothing limits

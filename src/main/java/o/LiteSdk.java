@@ -212,7 +212,7 @@ public final class LiteSdk extends CursorFactory {
             String state = "[" + ViewParent.RemoteActionCompatParcelizer() + "] broadcast logger onReceive " +
                     intent.getAction() + ", base = " + baseLogEnabled + ", hook = " + hookLogEnabled;
             CharArrayReader.asBinder(state);
-            LiteSdk.getInstance().onTransact(baseLogEnabled, hookLogEnabled);
+            LiteSdk.getInstance().setLogging(baseLogEnabled, hookLogEnabled);
         }
     };
 
