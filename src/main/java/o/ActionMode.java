@@ -334,7 +334,7 @@ class ActionMode {
 						}
 						cursor = (seed + 51) % 128;
 						try {
-							if (!TextUtils.equals(info.setDefaultImpl.processName,
+							if (!TextUtils.equals(info.activityInfo.processName,
 									Factory.getInst().getVirtualClientProcessName())) {
 								break done;
 							}
@@ -2139,7 +2139,7 @@ class ActionMode {
 						case "getSessionInfo": {
 							SessionInfo sessionInfo = installer.getSessionInfo((Integer) callArgs[0]);
 							if ((sessionInfo == null ? 1 : 0) != 1) {
-								return sessionInfo.onTransact();
+								return sessionInfo.toPlatformSessionInfo();
 							}
 							return null;
 						}
@@ -2174,7 +2174,7 @@ class ActionMode {
 							List converted = new ArrayList<>(sessions.size());
 							Iterator iterator = sessions.iterator();
 							while ((iterator.hasNext() ? 44 : 75) != 75) {
-								converted.add(((SessionInfo) iterator.next()).onTransact());
+								converted.add(((SessionInfo) iterator.next()).toPlatformSessionInfo());
 							}
 							return OnSystemUiVisibilityChangeListener.getDefaultImpl(converted);
 						}
@@ -2203,7 +2203,7 @@ class ActionMode {
 							List converted = new ArrayList<>(sessions.size());
 							Iterator iterator = sessions.iterator();
 							while ((iterator.hasNext() ? 80 : 90) != 90) {
-								converted.add(((SessionInfo) iterator.next()).onTransact());
+								converted.add(((SessionInfo) iterator.next()).toPlatformSessionInfo());
 							}
 							return OnSystemUiVisibilityChangeListener.getDefaultImpl(converted);
 						}

@@ -79,12 +79,12 @@ public class ContextMenu {
                 counter = i3 % 128;
                 try {
                     if (i3 % 2 == 0) {
-                        recentTask.topActivity = info.setDefaultImpl;
-                        recentTask.baseActivity = info.onTransact;
+                        recentTask.topActivity = info.topComponent;
+                        recentTask.baseActivity = info.baseComponent;
                         ((RecentTasksHandler) null).superHashCode();
                     } else {
-                        recentTask.topActivity = info.setDefaultImpl;
-                        recentTask.baseActivity = info.onTransact;
+                        recentTask.topActivity = info.topComponent;
+                        recentTask.baseActivity = info.baseComponent;
                     }
                 } catch (Throwable ignored) {
                 }
@@ -92,8 +92,8 @@ public class ContextMenu {
             // origActivity and baseIntent are written on every API level. If writing them throws,
             // the result is still returned.
             try {
-                recentTask.origActivity = info.onTransact;
-                recentTask.baseIntent = info.asBinder;
+                recentTask.origActivity = info.baseComponent;
+                recentTask.baseIntent = info.baseIntent;
             } catch (Throwable e) {
                 return bindService;
             }

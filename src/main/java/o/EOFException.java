@@ -18,7 +18,7 @@ public class EOFException extends Exception {
     }
 
     public EOFException(int code, String message, Bundle extras) {
-        this.result = ResultParcel.getDefaultImpl(code, message);
+        this.result = ResultParcel.of(code, message);
     }
 
     public EOFException(int code, String message) {

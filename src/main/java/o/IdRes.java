@@ -288,8 +288,8 @@ final class IdRes extends NavigationRes {
         PackageParser.Service service2 = serviceIntentInfo.service;
         // owner.mExtras must hold a PackageSettingEx; anything else throws ClassCastException.
         PackageSettingEx packageSettingEx = (PackageSettingEx) service2.owner.mExtras;
-        if (packageSettingEx.asBinder(service2.info, this.mFlags, i2)) {
-            ServiceInfo asInterface = IntRange.asInterface(service2, this.mFlags, packageSettingEx.setDefaultImpl(i2), i2);
+        if (packageSettingEx.isComponentEnabled(service2.info, this.mFlags, i2)) {
+            ServiceInfo asInterface = IntRange.asInterface(service2, this.mFlags, packageSettingEx.getUserState(i2), i2);
             if (asInterface == null) {
                 sCounterB = (sCounterA + 51) % 128;
                 return null;

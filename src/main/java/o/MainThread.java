@@ -60,7 +60,7 @@ public final class MainThread {
             if (callback != null) {
                 callback.onTransact(e, file);
             }
-            return ResultParcel.getDefaultImpl(e);
+            return ResultParcel.fromThrowable(e);
         }
     }
 
@@ -195,7 +195,7 @@ public final class MainThread {
                 CharArrayReader.setDefaultImpl("install package [" + packageName + "] succeed " + (SystemClock.uptimeMillis() - startTime) + "");
                 android.os.Bundle bundle = new android.os.Bundle();
                 bundle.putString("package_name", packageName);
-                ResultParcel res = ResultParcel.asInterface();
+                ResultParcel res = ResultParcel.success();
                 return res;
             } finally {
                 if (packageName != null) {
@@ -231,11 +231,11 @@ public final class MainThread {
             android.os.Bundle bundle = new android.os.Bundle();
             bundle.putString("package_name", packageName);
             ConfigurationContext configuration = AccountManager.getDefault().getConfiguration();
-            java.util.List<java.lang.String> list = configuration.asInterface();
+            java.util.List<java.lang.String> list = configuration.getPackageWhitelist();
             if (list != null && !list.contains(packageName)) {
                 throw new EOFException(10010, "[" + packageName + "] not in whitelist", bundle);
             }
-            java.util.List<java.lang.String> list2 = configuration.getDefaultImpl();
+            java.util.List<java.lang.String> list2 = configuration.getPackageBlacklist();
             if (list2 == null) {
                 return;
             }
@@ -589,7 +589,7 @@ public final class MainThread {
             packageSettings.timeStamp = currTime;
             packageSettings.firstInstallTime = currTime;
             packageSettings.lastUpdateTime = currTime;
-            packageSettings.getDefaultImpl(BackupDataInputStream.asBinder(), true, false, true);
+            packageSettings.setUserState(BackupDataInputStream.asBinder(), true, false, true);
         }
         return packageSettings;
     }
@@ -606,7 +606,7 @@ public final class MainThread {
                 }
             }
             if (interceptor != null) {
-                InstallConfig installConfig = new InstallConfig.Application().getDefaultImpl((installFile.setDefaultImpl() & 128) != 0).onTransact(installFile.onTransact()).asInterface(installFile.getDefaultImpl()).onTransact();
+                InstallConfig installConfig = new InstallConfig.Application().allowDowngrade((installFile.setDefaultImpl() & 128) != 0).ignorePackageList(installFile.onTransact()).extras(installFile.getDefaultImpl()).build();
                 return interceptor.onTransact(packageLite.packageName, packageLite.versionCode, referrer, installer, installConfig);
             }
         } catch (java.lang.Throwable e) {

@@ -63,15 +63,15 @@ public class MenuInflater {
         if (dispatchHandler == null) {
             setDefaultImpl();
         }
-        String action = RulesManager.asBinder(receiverInfo.setDefaultImpl);
+        String action = RulesManager.asBinder(receiverInfo.activityInfo);
         IntentFilter filter = new IntentFilter(action);
         filter.addCategory("_calvitia_static_receiver_");
-        context.registerReceiver(new StaticReceiver(receiverInfo.setDefaultImpl), filter, null, dispatchHandler);
+        context.registerReceiver(new StaticReceiver(receiverInfo.activityInfo), filter, null, dispatchHandler);
 
-        for (IntentFilter f : receiverInfo.asBinder) {
+        for (IntentFilter f : receiverInfo.intentFilters) {
             WindowInsets.asBinder(f);
             f.addCategory("_calvitia_static_receiver_");
-            context.registerReceiver(new StaticReceiver(receiverInfo.setDefaultImpl), f, null, dispatchHandler);
+            context.registerReceiver(new StaticReceiver(receiverInfo.activityInfo), f, null, dispatchHandler);
         }
     }
 

@@ -87,7 +87,7 @@ public final class PasswordMetrics extends DispatcherState {
 
     /**
      * If invoke() or toString() on the config throws, the config is dropped and the install still
-     * runs with a null config text. A failed remote call returns what ResultParcel.getDefaultImpl
+     * runs with a null config text. A failed remote call returns what ResultParcel.fromThrowable
      * builds from the exception instead of throwing.
      */
     public ResultParcel onTransact(String path, InstallConfig installConfig, String installer) {
@@ -105,7 +105,7 @@ public final class PasswordMetrics extends DispatcherState {
             return ((LayoutRes) onTransact()).installPackageFromConfig(path, configText, installer);
         } catch (Exception e) {
             CharArrayReader.asInterface(e);
-            return ResultParcel.getDefaultImpl(e);
+            return ResultParcel.fromThrowable(e);
         }
     }
 

@@ -397,12 +397,12 @@ final class RequiresFeature extends NavigationRes {
         // mExtras must hold a PackageSettingEx. Any other non-null type throws ClassCastException
         // here.
         PackageSettingEx packageSetting = (PackageSettingEx) activity.owner.mExtras;
-        if (!packageSetting.asBinder(activity.info, this.flags, n2)) {
+        if (!packageSetting.isComponentEnabled(activity.info, this.flags, n2)) {
             return null;
         }
         // The ActivityInfo is built from this.flags as last stored, so a resolve call must set the
         // flags before results are produced.
-        ActivityInfo activityInfo = IntRange.setDefaultImpl(activity, this.flags, packageSetting.setDefaultImpl(n2), n2);
+        ActivityInfo activityInfo = IntRange.setDefaultImpl(activity, this.flags, packageSetting.getUserState(n2), n2);
         if (activityInfo == null) {
             int i = state + 115;
             savedState = i % 128;

@@ -86,7 +86,7 @@ class RequiresPermission$4 implements MainThread.Activity {
                 if (error instanceof EOFException) {
                     ResultParcel resultParcel = ((EOFException) error).getDefaultImpl();
                     if (resultParcel != null) {
-                        bundle.putInt("code", resultParcel.onTransact());
+                        bundle.putInt("code", resultParcel.getCode());
                     }
                 }
                 if (reference != null) {
