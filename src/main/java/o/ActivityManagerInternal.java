@@ -24,7 +24,7 @@ public final class ActivityManagerInternal {
         try {
             Console config = type == ConfigurationContext.class
                     ? new ConfigurationContext.Builder().build()
-                    : new PackageConfiguration.Application().asInterface();
+                    : new PackageConfiguration.Application().build();
             config.onTransact(new JSONObject(text));
             return type.cast(config);
         } catch (Exception e) {
