@@ -28,7 +28,7 @@ class ButtonKit : ConstraintLayout {
         defStyleAttr: Int = 0
     ) : super(context, attrs, defStyleAttr) {
         View.inflate(context, R.layout.view_button, this)
-        textView = findViewById(R.id.textView)
+        textView = findViewById<TextView>(R.id.textView)!!
 
         // The primary color is the fallback; only attribute 9 overrides it.
         var backgroundColor = ResourcesCompat.getColor(resources, R.color.colorPrimary, null)

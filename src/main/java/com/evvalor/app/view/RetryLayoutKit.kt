@@ -50,12 +50,12 @@ class RetryLayoutKit : ConstraintLayout {
     }
 
     fun setOnRetryButton(buttonText: CharSequence?, l: OnClickListener?) {
-        binding.retryButton.text = buttonText
-        binding.retryButton.setOnClickListener(l)
+        binding.btnRetryRefresh.setText(buttonText)
+        binding.btnRetryRefresh.setOnClickListener(l)
     }
 
     fun setOnRetryClickListener(l: OnClickListener?) {
-        binding.retryButton.setOnClickListener(l)
+        binding.btnRetryRefresh.setOnClickListener(l)
     }
 
     /**
@@ -63,7 +63,7 @@ class RetryLayoutKit : ConstraintLayout {
      */
     fun setText(text: CharSequence?) {
         if (text != null) {
-            binding.messageView.text = text
+            binding.tvLoadingText.text = text
         }
     }
 
@@ -75,7 +75,7 @@ class RetryLayoutKit : ConstraintLayout {
         visibility = View.GONE
     }
 
-    companion object {
+    companion object instance {
         /**
          * Every call adds a new layout without looking for an existing one, and hide removes one
          * per call, so calls should be paired.
