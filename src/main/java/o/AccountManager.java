@@ -7,7 +7,7 @@ import android.util.ArrayMap;
 import com.calvitia.sdk.model.ConfigurationContext;
 import com.calvitia.sdk.model.PackageConfiguration;
 
-public class AccountManager extends Account.Activity {
+public class AccountManager extends IConfigurationManager.Stub {
     private final SharedPreferences configPrefs;
     private final SharedPreferences packagePrefs;
     private ConfigurationContext currentConfig;
@@ -126,12 +126,12 @@ public class AccountManager extends Account.Activity {
     public boolean isEventSubscribed(int typeSubscribe) {
         ConfigurationContext config = getConfiguration();
         // without a configured event list every event counts as subscribed
-        if (config == null || config.onTransact() == null) {
+        if (config == null || config.getSubscribeEventTypes() == null) {
             return true;
         }
         // An empty list matches nothing. For example, with events {1, 3}, type 3 returns true and
         // type 2 returns false.
-        int[] events = config.onTransact();
+        int[] events = config.getSubscribeEventTypes();
         for (int event : events) {
             if (event == typeSubscribe) {
                 return true;

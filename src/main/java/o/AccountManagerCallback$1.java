@@ -16,7 +16,7 @@ class AccountManagerCallback$1 extends AccountManagerCallback.TaskDescription {
    private static int stateB = 1;
    private static int stateC;
    private static int stateD;
-   final AccountManagerCallback this$0;
+   final AccountManagerCallback outer;
    final String val$asInterface;
    final String[] val$setDefaultImpl;
    final Bundle val$asBinder;
@@ -32,11 +32,11 @@ class AccountManagerCallback$1 extends AccountManagerCallback.TaskDescription {
       }
    }
 
-   AccountManagerCallback$1(AccountManagerCallback callback, CantAddAccountActivity activity, IAccountManagerResponse response, String accountName, boolean flag1, boolean flag2, String text, boolean flag3, boolean flag4, String authTokenType, String[] requiredFeatures, Bundle options, String accountType) {
+   AccountManagerCallback$1(AccountManagerCallback callback, AccountCache activity, IAccountManagerResponse response, String accountName, boolean flag1, boolean flag2, String text, boolean flag3, boolean flag4, String authTokenType, String[] requiredFeatures, Bundle options, String accountType) {
       // The outer instance is bound through callback, and Java requires this superclass call
       // before any field is assigned.
       callback.super(activity, response, accountName, flag1, flag2, text, flag3, flag4);
-      this.this$0 = callback;
+      this.outer = callback;
       this.val$asInterface = authTokenType;
       // Subtracting 1 after adding 86 makes this stateA + 85.
       int step = stateA + 86 - 1;

@@ -7,7 +7,7 @@ class AccountManagerCallback$2 extends AccountManagerCallback.TaskDescription {
     final java.lang.String accountType;
     final AccountManagerCallback outer;
 
-    AccountManagerCallback$2(AccountManagerCallback logger, CantAddAccountActivity context, IAccountManagerResponse response, java.lang.String accountType2, boolean expectActivityLaunch, boolean stripAuthTokenFromResult, java.lang.String accountType3, boolean isManagedProfile, java.lang.String str) {
+    AccountManagerCallback$2(AccountManagerCallback logger, AccountCache context, IAccountManagerResponse response, java.lang.String accountType2, boolean expectActivityLaunch, boolean stripAuthTokenFromResult, java.lang.String accountType3, boolean isManagedProfile, java.lang.String str) {
         // TaskDescription is an inner class, so the superclass constructor must be given its
         // enclosing AccountManagerCallback explicitly.
         logger.super(context, response, accountType2, expectActivityLaunch, stripAuthTokenFromResult, accountType3, isManagedProfile);

@@ -29,18 +29,18 @@ class AccountManagerCallback$3 extends AccountManagerCallback.TaskDescription {
         }
     }
 
-    AccountManagerCallback$3(AccountManagerCallback accountManagerCallback, CantAddAccountActivity accounts, IAccountManagerResponse iAccountManagerResponse, String accountType, boolean expectActivityLaunch, boolean stripAuthTokenFromResult, String accountName, boolean authDetailsRequired, android.accounts.Account account, String statusToken) {
+    AccountManagerCallback$3(AccountManagerCallback accountManagerCallback, AccountCache accounts, IAccountManagerResponse iAccountManagerResponse, String accountType, boolean expectActivityLaunch, boolean stripAuthTokenFromResult, String accountName, boolean authDetailsRequired, android.accounts.Account account, String statusToken) {
+        accountManagerCallback.super(accounts, iAccountManagerResponse, accountType, expectActivityLaunch, stripAuthTokenFromResult, accountName, authDetailsRequired);
         this.outer = accountManagerCallback;
         this.account = account;
         // On first construction seedA is 5, so step is 100, which is even, and construction goes
-        // on to the superclass call.
+        // on.
         int step = seedA + 95;
         seedB = step % 128;
         this.statusToken = statusToken;
         if (step % 2 != 0) {
             int length = ((Object[]) null).length;
         }
-        accountManagerCallback.super(accounts, iAccountManagerResponse, accountType, expectActivityLaunch, stripAuthTokenFromResult, accountName, authDetailsRequired);
     }
 
     /**

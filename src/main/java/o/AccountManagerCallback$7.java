@@ -26,7 +26,7 @@ class AccountManagerCallback$7 extends AccountManagerCallback.TaskDescription {
         stateD = i % 128;
     }
 
-    AccountManagerCallback$7(AccountManagerCallback accountManagerCallback, CantAddAccountActivity cantAddAccountActivity, IAccountManagerResponse iAccountManagerResponse, String str, boolean z, boolean z2, String str2, boolean z3, String str3, String str4) {
+    AccountManagerCallback$7(AccountManagerCallback accountManagerCallback, AccountCache cantAddAccountActivity, IAccountManagerResponse iAccountManagerResponse, String str, boolean z, boolean z2, String str2, boolean z3, String str3, String str4) {
         // TaskDescription is an inner class, so its constructor must be qualified with the
         // enclosing AccountManagerCallback instance.
         accountManagerCallback.super(cantAddAccountActivity, iAccountManagerResponse, str, z, z2, str2, z3);

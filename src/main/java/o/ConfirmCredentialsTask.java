@@ -11,7 +11,7 @@ class ConfirmCredentialsTask extends AccountManagerCallback.TaskDescription {
     final Account account;
     final Bundle options;
 
-    ConfirmCredentialsTask(AccountManagerCallback accountManagerCallback, CantAddAccountActivity cantAddAccountActivity, IAccountManagerResponse iAccountManagerResponse, String str, boolean z, boolean z2, String str2, boolean z3, boolean z4, Account account, Bundle bundle) {
+    ConfirmCredentialsTask(AccountManagerCallback accountManagerCallback, AccountCache cantAddAccountActivity, IAccountManagerResponse iAccountManagerResponse, String str, boolean z, boolean z2, String str2, boolean z3, boolean z4, Account account, Bundle bundle) {
         // The base takes its arguments in a different order from StartAddAccountSessionTask: two
         // booleans come before the second string.
         accountManagerCallback.super(cantAddAccountActivity, iAccountManagerResponse, str, z, z2, str2, z3, z4);

@@ -10,7 +10,7 @@ class FinishSessionTask extends AccountManagerCallback.TaskDescription {
     final String accountType;
 
     FinishSessionTask(AccountManagerCallback callback,
-                      CantAddAccountActivity activity, IAccountManagerResponse response,
+                      AccountCache activity, IAccountManagerResponse response,
                       String type, boolean isPasswordForwardingAllowed,
                       boolean flag, String name,
                       boolean flag2, boolean flag3,

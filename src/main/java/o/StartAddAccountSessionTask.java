@@ -17,7 +17,7 @@ class StartAddAccountSessionTask extends AccountManagerCallback.Activity {
     final Bundle options;
     final String accountType;
 
-    StartAddAccountSessionTask(AccountManagerCallback accountManagerCallback, CantAddAccountActivity cantAddAccountActivity, IAccountManagerResponse iAccountManagerResponse, String str, boolean z, String str2, boolean z2, boolean z3, boolean z4, String str3, String[] strArr, Bundle bundle, String str4) {
+    StartAddAccountSessionTask(AccountManagerCallback accountManagerCallback, AccountCache cantAddAccountActivity, IAccountManagerResponse iAccountManagerResponse, String str, boolean z, String str2, boolean z2, boolean z3, boolean z4, String str3, String[] strArr, Bundle bundle, String str4) {
         accountManagerCallback.super(cantAddAccountActivity, iAccountManagerResponse, str, z, str2, z2, z3, z4);
         this.callback = accountManagerCallback;
         this.authTokenType = str3;
