@@ -35,7 +35,7 @@ public class AccountClient extends ExtractedText {
             } else if (OnCapturedPointerListener.Api26Impl()) {
                 return ((Boolean) ObjectInputValidation.callMethod(write(), "addAccountExplicitly", account, password, extras, ViewParent.getDefaultImpl())).booleanValue();
             } else {
-                return ((IAccountManager) write()).addAccountExplicitly(account, password, extras);
+                return ((Boolean) ObjectInputValidation.callMethod(write(), "addAccountExplicitly", account, password, extras)).booleanValue();
             }
         } catch (Throwable t) {
             CharArrayReader.asInterface(t);
@@ -50,7 +50,7 @@ public class AccountClient extends ExtractedText {
             } else if (OnCapturedPointerListener.Api26Impl()) {
                 ObjectInputValidation.callMethod(write(), "addAccountExplicitlyWithVisibility", account, password, extras, cisVisibility, ViewParent.getDefaultImpl());
             } else {
-                ((IAccountManager) write()).addAccountExplicitlyWithVisibility(account, password, extras, cisVisibility);
+                ObjectInputValidation.callMethod(write(), "addAccountExplicitlyWithVisibility", account, password, extras, cisVisibility);
             }
         } catch (Throwable t) {
             CharArrayReader.asInterface(t);

@@ -180,15 +180,21 @@ public class AccountManagerCallback {
     public Account[] getDefaultImpl(String accountType, int userId, String callingPackage) {
         AccountCache accounts = userAccounts(userId);
         synchronized (accounts.outerLock) {
-            if (accountType != null) {
-                Account[] found = accounts.accountsByType.get(accountType);
-                return found == null ? new Account[0] : found.clone();
+            List<Account> found = new ArrayList<>();
+            for (Map.Entry<String, Account[]> entry : accounts.accountsByType.entrySet()) {
+                if (accountType != null && !accountType.equals(entry.getKey())) {
+                    continue;
+                }
+                for (Account account : entry.getValue()) {
+                    // An account hidden from the calling package is left out.
+                    Integer visibility = callingPackage == null ? null : visibility(accounts, account).get(callingPackage);
+                    if (visibility == null || (visibility != android.accounts.AccountManager.VISIBILITY_NOT_VISIBLE
+                            && visibility != android.accounts.AccountManager.VISIBILITY_USER_MANAGED_NOT_VISIBLE)) {
+                        found.add(account);
+                    }
+                }
             }
-            List<Account> all = new ArrayList<>();
-            for (Account[] found : accounts.accountsByType.values()) {
-                all.addAll(Arrays.asList(found));
-            }
-            return all.toArray(new Account[0]);
+            return found.toArray(new Account[0]);
         }
     }
 
@@ -496,14 +502,18 @@ public class AccountManagerCallback {
         }
         AccountCache accounts = callingAccounts();
         synchronized (accounts.outerLock) {
-            Map<String, Integer> visibility = accounts.intUserDataByAccount.get(account);
-            if (visibility == null) {
-                long id = accounts.helper.findAccountId(account);
-                visibility = id < 0 ? new HashMap<String, Integer>() : accounts.helper.findVisibility(id);
-                accounts.intUserDataByAccount.put(account, visibility);
-            }
-            return new HashMap<>(visibility);
+            return new HashMap<>(visibility(accounts, account));
         }
+    }
+
+    private static Map<String, Integer> visibility(AccountCache accounts, Account account) {
+        Map<String, Integer> visibility = accounts.intUserDataByAccount.get(account);
+        if (visibility == null) {
+            long id = accounts.helper.findAccountId(account);
+            visibility = id < 0 ? new HashMap<String, Integer>() : accounts.helper.findVisibility(id);
+            accounts.intUserDataByAccount.put(account, visibility);
+        }
+        return visibility;
     }
 
     public int getAccountVisibility(Account account, String packageName) {
@@ -531,7 +541,7 @@ public class AccountManagerCallback {
 
     public Map<Account, Integer> getAccountsAndVisibilityForPackage(String packageName, String accountType) {
         Map<Account, Integer> result = new LinkedHashMap<>();
-        for (Account account : getDefaultImpl(accountType, callingUserId(), packageName)) {
+        for (Account account : getDefaultImpl(accountType, callingUserId(), null)) {
             result.put(account, getAccountVisibility(account, packageName));
         }
         return result;
@@ -761,6 +771,7 @@ public class AccountManagerCallback {
         int numResults;
         int numRequestContinued;
         int numErrors;
+        private boolean bound;
         IAccountAuthenticator ActivityViewModelLazyKt$viewModels$factoryPromise$1;
 
         TaskDescription(AccountCache accounts, IAccountManagerResponse response, String accountType, boolean expectActivityLaunch, boolean stripAuthTokenFromResult, String accountName, boolean authDetailsRequired) {
@@ -798,7 +809,6 @@ public class AccountManagerCallback {
         /** Binds the authenticator of the account type; without one the call fails at once. */
         void asInterface() {
             AuthenticatorInfo info = authenticators(accounts.userId).get(isAttachedToWindow);
-            boolean bound = false;
             if (info != null) {
                 Intent intent = new Intent(android.accounts.AccountManager.ACTION_AUTHENTICATOR_INTENT).setComponent(info.component).putExtra(USER_ID_EXTRA, accounts.userId);
                 bound = context.bindService(intent, this, Context.BIND_AUTO_CREATE);
@@ -828,8 +838,9 @@ public class AccountManagerCallback {
                 response.asBinder().unlinkToDeath(this, 0);
                 response = null;
             }
-            if (ActivityViewModelLazyKt$viewModels$factoryPromise$1 != null) {
-                ActivityViewModelLazyKt$viewModels$factoryPromise$1 = null;
+            ActivityViewModelLazyKt$viewModels$factoryPromise$1 = null;
+            if (bound) {
+                bound = false;
                 context.unbindService(this);
             }
         }
