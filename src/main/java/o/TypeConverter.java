@@ -22,11 +22,11 @@ public class TypeConverter extends IJobCallback.Stub implements ServiceConnectio
     private boolean stopped;
     private boolean released;
     private JobParameters params;
-    private final AttrRes hostJob;
+    private final JobProxyInfo hostJob;
     private IJobCallback hostCallback;
-    private final AnyThread listener;
+    private final JobStopCallback listener;
 
-    public TypeConverter(JobParameters params, AttrRes hostJob, IJobCallback callback, AnyThread listener) {
+    public TypeConverter(JobParameters params, JobProxyInfo hostJob, IJobCallback callback, JobStopCallback listener) {
         this.stopped = false;
         this.released = false;
         this.params = params;
@@ -103,10 +103,10 @@ public class TypeConverter extends IJobCallback.Stub implements ServiceConnectio
         // than once, and the listener must fire only one time.
         synchronized (this) {
             if (!this.released) {
-                SliceManager.asInterface().setDefaultImpl(ViewParent.asBinder(), this);
-                AnyThread anyThread = this.listener;
+                SliceManager.getInstance().unbindService(ViewParent.asBinder(), this);
+                JobStopCallback anyThread = this.listener;
                 if (anyThread != null) {
-                    anyThread.asInterface(this.hostJob.getDefaultImpl());
+                    anyThread.onJobRemoved(this.hostJob.getHostId());
                 }
                 this.released = true;
             }
@@ -133,19 +133,19 @@ public class TypeConverter extends IJobCallback.Stub implements ServiceConnectio
     @Override
     public void acknowledgeStartMessage(int jobId, boolean ongoing) throws RemoteException {
         this.started = true;
-        this.hostCallback.acknowledgeStartMessage(this.hostJob.getDefaultImpl(), ongoing);
+        this.hostCallback.acknowledgeStartMessage(this.hostJob.getHostId(), ongoing);
     }
 
     @Override
     public void acknowledgeStopMessage(int jobId, boolean reschedule) throws RemoteException {
         this.started = false;
-        this.hostCallback.acknowledgeStopMessage(this.hostJob.getDefaultImpl(), reschedule);
+        this.hostCallback.acknowledgeStopMessage(this.hostJob.getHostId(), reschedule);
     }
 
     @Override
     public JobWorkItem dequeueWork(int jobId) throws RemoteException {
         try {
-            JobWorkItem item = this.hostCallback.dequeueWork(this.hostJob.getDefaultImpl());
+            JobWorkItem item = this.hostCallback.dequeueWork(this.hostJob.getHostId());
             // A null item tells the service the queue is empty, so the job ends here.
             if (item == null) {
                 // No more work: the job is over.
@@ -165,7 +165,7 @@ public class TypeConverter extends IJobCallback.Stub implements ServiceConnectio
 
     @Override
     public boolean completeWork(int jobId, int workId) throws RemoteException {
-        boolean completed = this.hostCallback.completeWork(this.hostJob.getDefaultImpl(), workId);
+        boolean completed = this.hostCallback.completeWork(this.hostJob.getHostId(), workId);
         if (!completed) {
             TextView.asBinder("JobService", "completeWork return false", null);
         }
@@ -176,22 +176,22 @@ public class TypeConverter extends IJobCallback.Stub implements ServiceConnectio
     @Override
     public void jobFinished(int jobId, boolean reschedule) throws RemoteException {
         this.started = false;
-        this.hostCallback.jobFinished(this.hostJob.getDefaultImpl(), reschedule);
+        this.hostCallback.jobFinished(this.hostJob.getHostId(), reschedule);
         release();
         StringBuilder builder = new StringBuilder();
         builder.append("JobServiceContext.jobFinished -> jobId = ");
         builder.append(jobId);
         builder.append(", hostJobId = ");
-        builder.append(this.hostJob.getDefaultImpl());
+        builder.append(this.hostJob.getHostId());
         builder.append(", reschedule = ");
         builder.append(reschedule);
         builder.append(", ");
-        CharArrayReader.asBinder(builder.append(this.hostJob.asInterface()).toString());
+        CharArrayReader.asBinder(builder.append(this.hostJob.getService()).toString());
     }
 
     private void finishJob() {
         try {
-            jobFinished(this.hostJob.getDefaultImpl(), false);
+            jobFinished(this.hostJob.getHostId(), false);
         } catch (Exception e) {
             CharArrayReader.getDefaultImpl(e);
         } finally {
@@ -203,11 +203,11 @@ public class TypeConverter extends IJobCallback.Stub implements ServiceConnectio
     public void callbackEmpty() {
         try {
             IJobCallback callback = this.hostCallback;
-            int hostJobId = this.hostJob.getDefaultImpl();
+            int hostJobId = this.hostJob.getHostId();
             // The start is acknowledged before the finish so the host sees a full
             // start-and-finish, with no reschedule.
             callback.acknowledgeStartMessage(hostJobId, false);
-            this.hostCallback.jobFinished(this.hostJob.getDefaultImpl(), false);
+            this.hostCallback.jobFinished(this.hostJob.getHostId(), false);
         } catch (Exception e) {
             CharArrayReader.getDefaultImpl(e);
         } finally {
@@ -218,12 +218,12 @@ public class TypeConverter extends IJobCallback.Stub implements ServiceConnectio
     public boolean bindJobService() {
         try {
             Intent intent = new Intent();
-            ComponentName component = this.hostJob.asInterface();
+            ComponentName component = this.hostJob.getService();
             // The target is rebuilt from the host component's package and class.
             intent.setComponent(new ComponentName(component.getPackageName(), component.getClassName()));
             // BIND_AUTO_CREATE starts the service if needed. Any Throwable during binding is
             // treated as a failed bind.
-            return SliceManager.asInterface().setDefaultImpl(ViewParent.asBinder(), intent, this,
+            return SliceManager.getInstance().bindService(ViewParent.asBinder(), intent, this,
                     Context.BIND_AUTO_CREATE | Context.BIND_NOT_FOREGROUND);
         } catch (Throwable e) {
             CharArrayReader.asInterface(e);

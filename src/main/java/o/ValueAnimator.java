@@ -30,7 +30,7 @@ public class ValueAnimator extends RevealAnimator.Activity {
     public int schedule(int uid, JobInfo job) throws RemoteException {
         try {
             // Only the rewritten job reaches the scheduler; the original appears just in the log.
-            JobInfo proxyJob = AttrRes.onTransact(uid, job);
+            JobInfo proxyJob = JobProxyInfo.wrap(uid, job);
             if (CharArrayReader.onTransact()) {
                 StringBuilder sb = new StringBuilder();
                 sb.append("JobSchedulerService Scheduling job = ").append(job);
@@ -48,7 +48,7 @@ public class ValueAnimator extends RevealAnimator.Activity {
     public int enqueue(int uid, JobInfo job, JobWorkItem work) throws RemoteException {
         try {
             // As in schedule(), only the rewritten job is enqueued with the work item.
-            JobInfo newJobInfo = AttrRes.onTransact(uid, job);
+            JobInfo newJobInfo = JobProxyInfo.wrap(uid, job);
             if (CharArrayReader.onTransact()) {
                 StringBuilder sb = new StringBuilder();
                 sb.append("JobSchedulerService Enqueueing job = ").append(job);
@@ -69,7 +69,7 @@ public class ValueAnimator extends RevealAnimator.Activity {
         try {
             // The caller's job id is mapped to the host id before cancelling; this log is written
             // on every successful cancel, without the check used elsewhere.
-            int hostJobId = AttrRes.setDefaultImpl(uid, jobId);
+            int hostJobId = JobProxyInfo.hashJobId(uid, jobId);
             CompletionInfo.getDefaultImpl().getDefaultImpl(hostJobId);
             StringBuilder sb = new StringBuilder();
             sb.append("JobSchedulerService cancel uid = ").append(uid);
@@ -117,13 +117,13 @@ public class ValueAnimator extends RevealAnimator.Activity {
             Iterator<JobInfo> iterator = CompletionInfo.getDefaultImpl().asInterface().iterator();
             while (iterator.hasNext()) {
                 JobInfo currentJob = iterator.next();
-                Integer jobUid = AttrRes.asInterface(currentJob);
+                Integer jobUid = JobProxyInfo.getJobUid(currentJob);
                 if (jobUid == null) {
                     continue;
                 }
                 // currentJob is the host job and convertedJob the form seen by the uid; unwrap
                 // picks which one is returned.
-                JobInfo convertedJob = AttrRes.setDefaultImpl(currentJob);
+                JobInfo convertedJob = JobProxyInfo.restoreJobInfo(currentJob);
                 if (convertedJob == null) {
                     continue;
                 }
@@ -148,8 +148,8 @@ public class ValueAnimator extends RevealAnimator.Activity {
     @Override
     public JobInfo getPendingJob(int uid, int jobId) throws RemoteException {
         // Same id mapping as cancel(); the host job found is converted back before returning.
-        int hostJobId = AttrRes.setDefaultImpl(uid, jobId);
+        int hostJobId = JobProxyInfo.hashJobId(uid, jobId);
         JobInfo hostJob = CompletionInfo.getDefaultImpl().onTransact(hostJobId);
-        return AttrRes.setDefaultImpl(hostJob);
+        return JobProxyInfo.restoreJobInfo(hostJob);
     }
 }

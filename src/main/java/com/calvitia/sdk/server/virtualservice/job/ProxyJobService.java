@@ -7,16 +7,15 @@ import android.util.SparseArray;
 
 import java.util.concurrent.ExecutorService;
 
-import o.JobContext;
 import o.JobDescriber;
 import o.JobExecutors;
-import o.JobLog;
 import o.JobParamsFields;
 import o.JobSchedulerCompat;
-import o.JobServiceContext;
 import o.JobStopCallback;
+import o.JobProxyInfo;
 import o.Logger;
 import o.Bootstrap;
+import o.TypeConverter;
 
 /**
  * Proxies host job callbacks to virtual jobs. Each running job has one JobServiceContext in
@@ -24,7 +23,7 @@ import o.Bootstrap;
  */
 public class ProxyJobService extends CustomJobService {
     private final ExecutorService executor = JobExecutors.create();
-    private final SparseArray<JobServiceContext> converters = new SparseArray<>();
+    private final SparseArray<TypeConverter> converters = new SparseArray<>();
 
     @Override
     public void onCreate() {
@@ -53,21 +52,21 @@ public class ProxyJobService extends CustomJobService {
      */
     private boolean startJobInternal(JobParameters params) {
         try {
-            JobLog.d("JobSchedulerService startJobInternal ["+this+"] "+ JobDescriber.describe(params));
+            Logger.d("JobSchedulerService startJobInternal ["+this+"] "+ JobDescriber.describe(params));
             int jobId = params.getJobId();
             // Resolve the context first, then release it from params; a second start with the same
             // params finds nothing.
-            JobContext jobContext = JobContext.from(params);
-            JobContext.release(params);
+            JobProxyInfo jobContext = JobProxyInfo.fromJobParameters(params);
+            JobProxyInfo.clearExtras(params);
             // No virtual job matches: return false so the host treats the job as finished.
             if (jobContext == null) {
-                JobLog.w("JobSchedulerService startJobInternal: no job for id " + jobId);
+                Logger.w("JobSchedulerService startJobInternal: no job for id " + jobId);
                 return false;
             } else {
                 executor.execute(() -> runStartJob(jobId,params,jobContext));
             }
         } catch (Exception e) {
-            JobLog.w(e);
+            Logger.w(e);
             // On any exception, report the job as finished with no reschedule before returning
             // false.
             jobFinished(params, false);
@@ -80,8 +79,8 @@ public class ProxyJobService extends CustomJobService {
      * The first start binds a new context. A repeat start for a live id reuses that context with
      * fresh params.
      */
-    private void runStartJob(int jobId, JobParameters params, JobContext jobContext) {
-        JobServiceContext jobServiceContext;
+    private void runStartJob(int jobId, JobParameters params, JobProxyInfo jobContext) {
+        TypeConverter jobServiceContext;
         synchronized (converters){
             jobServiceContext = converters.get(jobId);
         }
@@ -101,23 +100,23 @@ public class ProxyJobService extends CustomJobService {
                 } catch (RemoteException e) {
                     e.printStackTrace();
                 }
-                JobSchedulerCompat.get().cancel(jobContext.getPackageName(), jobContext.getJobId());
+                JobSchedulerCompat.get().cancel(jobContext.getService().getPackageName(), jobContext.getJobId());
             }
         } else {
-            JobLog.w("JobSchedulerService update jobContext");
+            Logger.w("JobSchedulerService update jobContext");
             updateJobContext(jobServiceContext, params, jobContext);
             jobServiceContext.startJob();
             Logger.d("JobService","reStart",null);
         }
     }
 
-    private JobServiceContext createJobServiceContext(JobParameters params, JobContext jobContext) {
+    private TypeConverter createJobServiceContext(JobParameters params, JobProxyInfo jobContext) {
         // Read the host callback before line 111 overwrites it with the context's binder.
         IJobCallback callback = IJobCallback.Stub.asInterface(JobParamsFields.callback.get(params));
         // From here on, params carry the virtual job id instead of the host id. The map stays
         // keyed by the host id, which the caller captured earlier.
         JobParamsFields.jobId.set(params, jobContext.getJobId());
-        final JobServiceContext jobServiceContext = new JobServiceContext(
+        final TypeConverter jobServiceContext = new TypeConverter(
                 params,
                 jobContext,
                 callback,
@@ -131,17 +130,17 @@ public class ProxyJobService extends CustomJobService {
                     }
                 });
         // Route the job's callback through the service context instead of the host callback
-        JobParamsFields.callback.set(params, jobServiceContext.getBinder());
+        JobParamsFields.callback.set(params, jobServiceContext.asBinder());
         return jobServiceContext;
     }
 
 
-    private void updateJobContext(JobServiceContext jobServiceContext, JobParameters params, JobContext jobContext) {
+    private void updateJobContext(TypeConverter jobServiceContext, JobParameters params, JobProxyInfo jobContext) {
         // Keep the new host callback before swapping in the context's binder, for the same reason
         // as on first start.
         jobServiceContext.setHostRunningCallback(IJobCallback.Stub.asInterface(JobParamsFields.callback.get(params)));
         JobParamsFields.jobId.set(params, jobContext.getJobId());
-        JobParamsFields.callback.set(params, jobServiceContext.getBinder());
+        JobParamsFields.callback.set(params, jobServiceContext.asBinder());
         jobServiceContext.setParams(params);
     }
 
@@ -153,11 +152,11 @@ public class ProxyJobService extends CustomJobService {
     }
 
     private void stopJobOnExecutor(JobParameters params) {
-        JobLog.d("JobSchedulerService stopJobInternal ["+this+"] "+JobDescriber.describe(params));
+        Logger.d("JobSchedulerService stopJobInternal ["+this+"] "+JobDescriber.describe(params));
         try {
             int jobId = params.getJobId();
-            JobContext.release(params);
-            JobServiceContext jobServiceContext;
+            JobProxyInfo.clearExtras(params);
+            TypeConverter jobServiceContext;
             // Lookup and removal share one lock, so a concurrent start cannot reuse a context that
             // is being stopped.
             synchronized (converters){
@@ -166,7 +165,7 @@ public class ProxyJobService extends CustomJobService {
             }
             if(jobServiceContext != null) jobServiceContext.stopJob();
         } catch (Exception e){
-            JobLog.e(e);
+            Logger.e(e);
         }
     }
 }

@@ -1,0 +1,12 @@
+package o;
+
+import android.net.NetworkCapabilities;
+
+/**
+ * Static handle on NetworkCapabilities.setSingleUid(int).
+ */
+public class NoSuchAlgorithmException {
+    @NotSerializableException(int.class)
+    public static NotActiveException<NetworkCapabilities> setSingleUid;
+    public static java.lang.Class<?> TYPE = FilterWriter.init(NoSuchAlgorithmException.class, NetworkCapabilities.class);
+}
