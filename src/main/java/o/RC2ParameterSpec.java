@@ -15,8 +15,6 @@ import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import com.calvitia.sdk.server.virtualservice.job.VirtualJobSchedulerService;
-
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 
@@ -1346,7 +1344,7 @@ class RC2ParameterSpec extends SecretKeySpec.Application {
             java.lang.Object[] jobEncoded = new java.lang.Object[1];
             decodeTable(null, jobOffset, jobData, null, jobEncoded);
             decodeXor(((java.lang.String) jobEncoded[0]).intern(), normalizeMetaState + 6833, jobName);
-            registerService(((java.lang.String) jobName[0]).intern(), VirtualJobSchedulerService.getDefault());
+            registerService(((java.lang.String) jobName[0]).intern(), ValueAnimator.getDefault());
             int pressedStateDuration = ViewConfiguration.getPressedStateDuration();
             java.lang.Object[] accountsExceptionName = new java.lang.Object[1];
             char accountsExceptionKey = (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 47792);
@@ -1397,7 +1395,7 @@ class RC2ParameterSpec extends SecretKeySpec.Application {
             java.lang.Object[] secondJobEncoded = new java.lang.Object[1];
             decodeIndexed(secondJobKey, secondJobLength, secondJobOffset, secondJobEncoded);
             decodeXor(((java.lang.String) secondJobEncoded[0]).intern(), 33871 - (myPid >> 22), secondJobName);
-            registerService(((java.lang.String) secondJobName[0]).intern(), VirtualJobSchedulerService.getDefault());
+            registerService(((java.lang.String) secondJobName[0]).intern(), ValueAnimator.getDefault());
         } catch (java.lang.Exception e) {
             CharArrayReader.asInterface(e);
             return;

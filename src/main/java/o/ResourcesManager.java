@@ -7,7 +7,7 @@ import android.os.IInterface;
 
 import java.util.List;
 
-@Deprecated
+@java.lang.Deprecated
 public class ResourcesManager extends DispatcherState {
     private static ResourcesManager wrapper;
 
@@ -29,13 +29,13 @@ public class ResourcesManager extends DispatcherState {
         super("jobscheduler");
     }
 
-    public AnimRes setDefaultImpl(IBinder binder) {
-        return AnimRes.TaskDescription.asInterface(binder);
+    public RevealAnimator setDefaultImpl(IBinder binder) {
+        return RevealAnimator.Activity.asInterface(binder);
     }
 
     public int asInterface(JobInfo job) {
         try {
-            return ((AnimRes) onTransact()).schedule(Factory.getInst().getVirtualClientUid(), job);
+            return ((RevealAnimator) onTransact()).schedule(Factory.getInst().getVirtualClientUid(), job);
         } catch (Exception e) {
             CharArrayReader.asInterface(e);
             return 0;
@@ -44,7 +44,7 @@ public class ResourcesManager extends DispatcherState {
 
     public void setDefaultImpl(int jobId) {
         try {
-            ((AnimRes) onTransact()).cancel(Factory.getInst().getVirtualClientUid(), jobId);
+            ((RevealAnimator) onTransact()).cancel(Factory.getInst().getVirtualClientUid(), jobId);
         } catch (Exception e) {
             CharArrayReader.asInterface(e);
         }
@@ -52,7 +52,7 @@ public class ResourcesManager extends DispatcherState {
 
     public void asInterface() {
         try {
-            ((AnimRes) onTransact()).cancelAll(Factory.getInst().getVirtualClientUid());
+            ((RevealAnimator) onTransact()).cancelAll(Factory.getInst().getVirtualClientUid());
         } catch (Exception e) {
             CharArrayReader.asInterface(e);
         }
@@ -60,7 +60,7 @@ public class ResourcesManager extends DispatcherState {
 
     public List<JobInfo> getDefaultImpl() {
         try {
-            return ((AnimRes) onTransact()).getAllPendingJobs(Factory.getInst().getVirtualClientUid());
+            return ((RevealAnimator) onTransact()).getAllPendingJobs(Factory.getInst().getVirtualClientUid()).getList();
         } catch (Exception e) {
             CharArrayReader.asInterface(e);
             return null;
@@ -69,7 +69,7 @@ public class ResourcesManager extends DispatcherState {
 
     public JobInfo getDefaultImpl(int jobId) {
         try {
-            return ((AnimRes) onTransact()).getPendingJob(Factory.getInst().getVirtualClientUid(), jobId);
+            return ((RevealAnimator) onTransact()).getPendingJob(Factory.getInst().getVirtualClientUid(), jobId);
         } catch (Exception e) {
             CharArrayReader.asInterface(e);
             return null;
@@ -78,8 +78,7 @@ public class ResourcesManager extends DispatcherState {
 
     public int onTransact(JobInfo job, JobWorkItem work) {
         try {
-            return ((AnimRes) onTransact()).enqueue(Factory.getInst().getVirtualClientUid(), job,
-                    new com.calvitia.sdk.server.virtualservice.job.JobWorkItem(work));
+            return ((RevealAnimator) onTransact()).enqueue(Factory.getInst().getVirtualClientUid(), job, work);
         } catch (Exception e) {
             CharArrayReader.asInterface(e);
             return -1;
