@@ -624,7 +624,7 @@ public class AccountManagerCallback {
         if (response == null || accountType == null) {
             return;
         }
-        new AccountManagerCallback$1(this, callingAccounts(), response, accountType, expectActivityLaunch, true, null, false, true, authTokenType, requiredFeatures, options, accountType).asInterface();
+        new AccountManagerCallback$1(this, callingAccounts(), response, accountType, expectActivityLaunch, true, null, false, true, authTokenType, requiredFeatures, options, accountType).bind();
     }
 
     /** startAddAccountSession */
@@ -632,7 +632,7 @@ public class AccountManagerCallback {
         if (response == null || accountType == null) {
             return;
         }
-        new StartAddAccountSessionTask(this, callingAccounts(), response, accountType, expectActivityLaunch, null, false, true, false, authTokenType, requiredFeatures, options, accountType).asInterface();
+        new StartAddAccountSessionTask(this, callingAccounts(), response, accountType, expectActivityLaunch, null, false, true, false, authTokenType, requiredFeatures, options, accountType).bind();
     }
 
     /** confirmCredentialsAsUser */
@@ -640,7 +640,7 @@ public class AccountManagerCallback {
         if (response == null || account == null) {
             return;
         }
-        new ConfirmCredentialsTask(this, userAccounts(userId), response, account.type, expectActivityLaunch, true, account.name, true, true, account, options).asInterface();
+        new ConfirmCredentialsTask(this, userAccounts(userId), response, account.type, expectActivityLaunch, true, account.name, true, true, account, options).bind();
     }
 
     /** updateCredentials */
@@ -648,7 +648,7 @@ public class AccountManagerCallback {
         if (response == null || account == null) {
             return;
         }
-        new UpdateCredentialsTask(this, callingAccounts(), response, account.type, expectActivityLaunch, true, account.name, false, true, account, authTokenType, options).asInterface();
+        new UpdateCredentialsTask(this, callingAccounts(), response, account.type, expectActivityLaunch, true, account.name, false, true, account, authTokenType, options).bind();
     }
 
     /** startUpdateCredentialsSession */
@@ -656,7 +656,7 @@ public class AccountManagerCallback {
         if (response == null || account == null) {
             return;
         }
-        new StartUpdateCredentialsSessionTask(this, callingAccounts(), response, account.type, expectActivityLaunch, account.name, false, true, false, account, authTokenType, options).asInterface();
+        new StartUpdateCredentialsSessionTask(this, callingAccounts(), response, account.type, expectActivityLaunch, account.name, false, true, false, account, authTokenType, options).bind();
     }
 
     /** finishSessionAsUser: the session bundle of a started session names its account type. */
@@ -672,7 +672,7 @@ public class AccountManagerCallback {
         if (appInfo != null) {
             sessionBundle.putAll(appInfo);
         }
-        new FinishSessionTask(this, userAccounts(userId), response, accountType, expectActivityLaunch, true, null, false, true, sessionBundle, accountType).asInterface();
+        new FinishSessionTask(this, userAccounts(userId), response, accountType, expectActivityLaunch, true, null, false, true, sessionBundle, accountType).bind();
     }
 
     /** isCredentialsUpdateSuggested */
@@ -680,7 +680,7 @@ public class AccountManagerCallback {
         if (response == null || account == null || TextUtils.isEmpty(statusToken)) {
             return;
         }
-        new AccountManagerCallback$3(this, callingAccounts(), response, account.type, false, false, account.name, false, account, statusToken).asInterface();
+        new AccountManagerCallback$3(this, callingAccounts(), response, account.type, false, false, account.name, false, account, statusToken).bind();
     }
 
     /** editProperties */
@@ -688,7 +688,7 @@ public class AccountManagerCallback {
         if (response == null || accountType == null) {
             return;
         }
-        new AccountManagerCallback$2(this, callingAccounts(), response, accountType, expectActivityLaunch, true, null, false, accountType).asInterface();
+        new AccountManagerCallback$2(this, callingAccounts(), response, accountType, expectActivityLaunch, true, null, false, accountType).bind();
     }
 
     /** getAuthTokenLabel */
@@ -696,7 +696,7 @@ public class AccountManagerCallback {
         if (response == null || accountType == null || authTokenType == null) {
             return;
         }
-        new AccountManagerCallback$7(this, callingAccounts(), response, accountType, false, false, null, false, accountType, authTokenType).asInterface();
+        new AccountManagerCallback$7(this, callingAccounts(), response, accountType, false, false, null, false, accountType, authTokenType).bind();
     }
 
     /** getAuthToken: a stored token answers at once, else the authenticator is asked. */
@@ -714,7 +714,7 @@ public class AccountManagerCallback {
             access$3300(this, response, result);
             return;
         }
-        new AuthTokenSession(accounts, response, account, authTokenType, expectActivityLaunch, options == null ? new Bundle() : options).asInterface();
+        new AuthTokenSession(accounts, response, account, authTokenType, expectActivityLaunch, options == null ? new Bundle() : options).bind();
     }
 
     /** removeAccount */
@@ -727,7 +727,7 @@ public class AccountManagerCallback {
         if (response == null || account == null) {
             return;
         }
-        new RemoveAccountSession(userAccounts(userId), response, account, expectActivityLaunch).asInterface();
+        new RemoveAccountSession(userAccounts(userId), response, account, expectActivityLaunch).bind();
     }
 
     /** hasFeatures */
@@ -735,7 +735,7 @@ public class AccountManagerCallback {
         if (response == null || account == null || features == null) {
             return;
         }
-        new FeaturesSession(callingAccounts(), response, account.type, new Account[]{account}, features, false).asInterface();
+        new FeaturesSession(callingAccounts(), response, account.type, new Account[]{account}, features, false).bind();
     }
 
     /** getAccountsByFeatures: the accounts of the type that have every feature. */
@@ -750,7 +750,7 @@ public class AccountManagerCallback {
             access$3300(this, response, result);
             return;
         }
-        new FeaturesSession(callingAccounts(), response, accountType, candidates, features, true).asInterface();
+        new FeaturesSession(callingAccounts(), response, accountType, candidates, features, true).bind();
     }
 
     /**
@@ -807,7 +807,7 @@ public class AccountManagerCallback {
         public abstract void run() throws RemoteException;
 
         /** Binds the authenticator of the account type; without one the call fails at once. */
-        void asInterface() {
+        void bind() {
             AuthenticatorInfo info = authenticators(accounts.userId).get(isAttachedToWindow);
             if (info != null) {
                 Intent intent = new Intent(android.accounts.AccountManager.ACTION_AUTHENTICATOR_INTENT).setComponent(info.component).putExtra(USER_ID_EXTRA, accounts.userId);
