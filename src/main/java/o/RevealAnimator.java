@@ -349,7 +349,7 @@ public interface RevealAnimator extends IInterface {
          */
         public static boolean setDefaultImpl(RevealAnimator revealAnimator) {
             if (TaskDescription.sDefaultImpl != null) {
-                throw new IllegalStateException("setDefaultImpl() called twice");
+                throw new java.lang.IllegalStateException("setDefaultImpl() called twice");
             }
             if (revealAnimator != null) {
                 TaskDescription.sDefaultImpl = revealAnimator;
