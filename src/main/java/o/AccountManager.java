@@ -7,7 +7,7 @@ import android.util.ArrayMap;
 import com.calvitia.sdk.model.ConfigurationContext;
 import com.calvitia.sdk.model.PackageConfiguration;
 
-public class AccountManager extends Account.Activity {
+public class AccountManager extends IConfigurationManager.Stub {
     private final SharedPreferences configPrefs;
     private final SharedPreferences packagePrefs;
     private ConfigurationContext currentConfig;
