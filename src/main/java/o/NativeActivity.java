@@ -24,7 +24,11 @@ public final class NativeActivity {
     public synchronized void getDefaultImpl(DeviceEnvInfo env, boolean save) {
         this.env = env;
         if (save) {
-            prefs().edit().putString("latest", ActivityManagerInternal.asInterface(env)).apply();
+            try {
+                prefs().edit().putString("latest", env.invoke().toString()).apply();
+            } catch (Exception e) {
+                CharArrayReader.asInterface(e);
+            }
         }
     }
 
