@@ -78,7 +78,7 @@ public final class BackupManager {
         /**
          * Marked deprecated through the third Activity argument.
          */
-        @Deprecated
+        @java.lang.Deprecated
         Activity onTransact = new Activity("package_setting", "BLOB", true);
         Activity RemoteActionCompatParcelizer = new Activity("uid", "INTEGER");
         Activity IconCompatParcelizer = new Activity("shared_user_id", "TEXT");
