@@ -19,7 +19,8 @@ import org.robolectric.annotation.Config;
 
 /** The models travel as JSON text (the configuration store, the install call) and in Parcels. */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+// A plain Application while the app's own (com.evvalor.app.App) is not in the build yet.
+@Config(application = android.app.Application.class)
 public class ModelRoundTripTest {
 
     private static ConfigurationContext sample() {
