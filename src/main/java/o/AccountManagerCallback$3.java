@@ -4,6 +4,7 @@ import android.accounts.IAccountAuthenticator;
 import android.accounts.IAccountManagerResponse;
 import android.os.Bundle;
 import android.os.RemoteException;
+import java.lang.Class;
 
 /**
  * Session that asks the authenticator whether the credentials for one account should be updated,

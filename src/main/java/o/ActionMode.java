@@ -32,6 +32,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import java.lang.Class;
+import java.lang.Long;
 
 class ActionMode {
 	private static int cursor = 0;

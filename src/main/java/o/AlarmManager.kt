@@ -1,10 +1,12 @@
 package o
 
+import java.lang.Class
 import java.lang.reflect.AccessibleObject
 import java.lang.reflect.Constructor
 import java.lang.reflect.Member
 import java.lang.reflect.Method
 import java.lang.reflect.Modifier
+import kotlin.Long
 
 object AlarmManager {
     /**

@@ -1,6 +1,7 @@
 package o;
 
 import android.content.pm.ApplicationInfo;
+import java.lang.Class;
 
 public class ApplicationInfoDirs {
     public static InvalidObjectException<String> credentialProtectedDataDir;

@@ -3,6 +3,7 @@ package o;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.lang.Class;
 
 /**
  * Reading the Application constant forces that interface to initialize.

@@ -12,6 +12,7 @@ import com.calvitia.sdk.client.hook.service.app.InstrumentationLiteApp;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.lang.Class;
 
 public class ConfigurationChangesCompat {
     private static final int CONFIG_WINDOW_FLAG = 0x20000000; // 1 << 29
@@ -51,7 +52,7 @@ public class ConfigurationChangesCompat {
             }
             if (activityRecord == null) {
                 sNext = (sState + 117) % 128;
-                activityRecord = RandomAccessFile.getActivityClient.invoke(ViewParent.setDefaultImpl(), token);
+                activityRecord = OutputStreamWriter.getActivityClient.invoke(ViewParent.setDefaultImpl(), token);
                 sNext = (sState + 81) % 128;
 
             }

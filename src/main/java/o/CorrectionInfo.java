@@ -12,6 +12,7 @@ import android.os.RemoteException;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.lang.Class;
 
 /**
  * Lazily created singleton over the system "activity" service, seen as IActivityManager.

@@ -2,6 +2,7 @@ package o;
 
 import android.os.IBinder;
 import android.os.IInterface;
+import java.lang.Class;
 
 public class DESedeKeySpec {
     public static Class<?> TYPE = FilterWriter.init(DESedeKeySpec.class, "vivo.app.popupcamera.IPopupCameraManager");

@@ -1,6 +1,7 @@
 package o;
 
 import android.os.IInterface;
+import java.lang.Class;
 
 public class DHGenParameterSpec {
     public static InvalidObjectException<IInterface> mILocationManager;

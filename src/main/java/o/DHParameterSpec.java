@@ -2,6 +2,7 @@ package o;
 
 import android.os.IBinder;
 import android.os.IInterface;
+import java.lang.Class;
 
 public class DHParameterSpec {
     public static Class<?> TYPE = FilterWriter.init(DHParameterSpec.class, "vivo.app.security.IVivoPermissionService");

@@ -2,6 +2,7 @@ package o;
 
 import android.os.IBinder;
 import android.os.IInterface;
+import java.lang.Class;
 
 public class DHPrivateKeySpec {
     public static Class<?> TYPE = FilterWriter.init(DHPrivateKeySpec.class, "vivo.app.superresolution.ISuperResolutionManager");

@@ -1,6 +1,7 @@
 package o;
 
 import android.os.Build;
+import java.lang.Class;
 
 public class DSAParameterSpec {
     /**

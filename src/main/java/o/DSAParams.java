@@ -2,6 +2,7 @@ package o;
 
 import android.os.Bundle;
 import android.os.IBinder;
+import java.lang.Class;
 
 public class DSAParams {
     public static Class<?> TYPE = FilterWriter.init(DSAParams.class, Bundle.class);

@@ -1,5 +1,7 @@
 package o;
 
+import java.lang.Class;
+
 public class DSAPublicKeySpec {
     public static final Class<?> TYPE = FilterWriter.init(DSAPublicKeySpec.class, "android.net.wifi.WifiSsid");
     /**

@@ -14,6 +14,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.List;
+import java.lang.Class;
 
 /**
  * Logger backed by the mars xlog library when it is present. Without it, only a warning is printed

@@ -1,6 +1,7 @@
 package o;
 
 import android.app.PictureInPictureParams;
+import java.lang.Class;
 
 public class Deprecated {
     public static InvalidObjectException mUserActions;

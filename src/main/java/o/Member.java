@@ -1,6 +1,7 @@
 package o;
 
 import android.content.pm.ApplicationInfo;
+import java.lang.Class;
 
 public class Member {
     @NotSerializableException({ApplicationInfo.class, int.class, int.class, boolean.class})

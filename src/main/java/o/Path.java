@@ -2,6 +2,7 @@ package o;
 
 import android.os.IBinder;
 import android.os.IInterface;
+import java.lang.Class;
 
 /**
  * Each TYPE is set through FilterWriter.init from the named interface string at class load.

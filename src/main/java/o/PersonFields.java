@@ -2,6 +2,7 @@ package o;
 
 import android.app.Person;
 import android.graphics.drawable.Icon;
+import java.lang.Class;
 
 /**
  * Reflection holder bound to Person. mIcon reads a Person's icon.

@@ -1,5 +1,7 @@
 package o;
 
+import java.lang.Class;
+
 public class Predicate {
    public static Class<?> TYPE = FilterWriter.init(Predicate.class, "android.webkit.WebViewFactory");
 

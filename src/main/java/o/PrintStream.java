@@ -1,5 +1,7 @@
 package o;
 
+import java.lang.Class;
+
 public class PrintStream {
    public static Class<?> TYPE = FilterWriter.init(PrintStream.class, "android.app.ApplicationErrorReport");
 

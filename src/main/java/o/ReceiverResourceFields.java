@@ -1,5 +1,7 @@
 package o;
 
+import java.lang.Class;
+
 /**
  * Reflection holder bound by name to android.rms.resource.ReceiverResource.
  */

@@ -12,6 +12,7 @@ import android.os.Build;
 import android.os.Bundle;
 import java.lang.reflect.Method;
 import java.util.List;
+import java.lang.Long;
 
 /**
  * Each nested handler checks the argument shape first: length, then the types at fixed positions.

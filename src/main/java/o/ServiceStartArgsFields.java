@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Intent;
+import java.lang.Class;
 
 public class ServiceStartArgsFields {
     public static InvalidObjectException<Intent> args;

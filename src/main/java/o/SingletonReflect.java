@@ -1,5 +1,7 @@
 package o;
 
+import java.lang.Class;
+
 public class SingletonReflect {
     public static NotActiveException<Object> get;
     public static InvalidObjectException<Object> mInstance;

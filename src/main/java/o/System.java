@@ -2,6 +2,7 @@ package o;
 
 import android.os.IInterface;
 import android.os.UserManager;
+import java.lang.Class;
 
 public class System {
     public static Class<?> TYPE = FilterWriter.init(System.class, "android.content.pm.LauncherApps");

@@ -1,6 +1,7 @@
 package o;
 
 import android.os.IInterface;
+import java.lang.Class;
 
 public class UriGrantsManagerRef {
 

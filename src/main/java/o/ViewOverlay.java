@@ -1,5 +1,7 @@
 package o;
 
+import java.lang.Class;
+
 public class ViewOverlay {
     private static android.app.Instrumentation instrumentation;
 

@@ -5,6 +5,7 @@ import android.os.ConditionVariable;
 import android.text.TextUtils;
 
 import java.util.regex.Pattern;
+import java.lang.Class;
 
 /**
  * Process-wide singleton created lazily through Holder. Its fields keep their defaults until

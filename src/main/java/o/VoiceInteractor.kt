@@ -5,6 +5,7 @@ import android.content.ContentValues
 import android.net.Uri
 import android.os.Bundle
 import android.util.ArrayMap
+import java.lang.Class
 import java.lang.reflect.Method
 
 /**

@@ -1,6 +1,7 @@
 package o;
 
 import android.os.Parcelable;
+import java.lang.Class;
 
 public class Void {
     public static ObjectOutputStream<Parcelable.Creator> CREATOR;

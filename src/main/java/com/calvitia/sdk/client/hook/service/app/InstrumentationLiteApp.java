@@ -27,14 +27,14 @@ import java.util.Arrays;
 import java.util.Map;
 
 import o.ActivityGuard;
-import o.ActivityReflect;
-import o.ActivityThreadFields;
 import o.ActivityThreadProvider;
 import o.EventBridge;
 import o.EventSender;
 import o.HookManager;
 import o.Logger;
 import o.LifecycleDelegate;
+import o.ObjectStreamClass;
+import o.OutputStreamWriter;
 import o.PackageTracker;
 import o.ResourceBinder;
 import o.ResultWaiter;
@@ -93,14 +93,14 @@ public class InstrumentationLiteApp extends Instrumentation {
         int i = (stepA + 55) % 128;
         stepB = i;
         if (i % 2 == 0) {
-            instrumentation = ActivityThreadFields.mInstrumentation.get(ActivityThreadProvider.current());
+            instrumentation = OutputStreamWriter.mInstrumentation.get(ActivityThreadProvider.current());
             boolean z = instrumentation instanceof InstrumentationLiteApp;
             int i2 = ((Object[]) null).length;
             if (z) {
                 return (InstrumentationLiteApp) instrumentation;
             }
         } else {
-            instrumentation = ActivityThreadFields.mInstrumentation.get(ActivityThreadProvider.current());
+            instrumentation = OutputStreamWriter.mInstrumentation.get(ActivityThreadProvider.current());
             if (instrumentation instanceof InstrumentationLiteApp) {
                 return (InstrumentationLiteApp) instrumentation;
             }
@@ -234,13 +234,13 @@ public class InstrumentationLiteApp extends Instrumentation {
         boolean z2 = i % 2 != 0;
         try {
             if (!z2) {
-                Field declaredField = ActivityReflect.TYPE.getDeclaredField("mCurrentConfig");
+                Field declaredField = ObjectStreamClass.TYPE.getDeclaredField("mCurrentConfig");
                 declaredField.setAccessible(false);
                 Configuration configuration = (Configuration) declaredField.get(activity);
                 Map<String, Configuration> map = configurationMap;
                 map.put(activity.toString(), configuration);
             } else {
-                Field declaredField2 = ActivityReflect.TYPE.getDeclaredField("mCurrentConfig");
+                Field declaredField2 = ObjectStreamClass.TYPE.getDeclaredField("mCurrentConfig");
                 declaredField2.setAccessible(true);
                 Configuration configuration2 = (Configuration) declaredField2.get(activity);
                 Map<String, Configuration> map2 = configurationMap;
@@ -280,7 +280,7 @@ public class InstrumentationLiteApp extends Instrumentation {
      */
     private void prepareActivity(Activity activity, Bundle bundle) {
         stepA = (stepB + 95) % 128;
-        ActivityInfo activityInfo = ActivityReflect.mActivityInfo.get(activity);
+        ActivityInfo activityInfo = ObjectStreamClass.mActivityInfo.get(activity);
         // Stays null when the activity has no ActivityInfo, and PackageTracker.track then receives
         // a null package name.
         String packageName = null;
