@@ -1,15 +1,15 @@
 package o;
 
 public class DestroyActivityItem {
-    public static int sCount;
-    public static int sCursor;
-    public static final Object LOCK = new Object();
+    public static int asBinder;
+    public static int onTransact;
+    public static final Object asInterface = new Object();
 
     /**
      * Chars whose mask bit i equals key fill slots 0 to 3 in order, and the rest fill from slot 4.
      * Overflow in either group goes to the other group.
      */
-    public static char[] partitionChars(long bitMask, char[] chars, int key) {
+    public static char[] getDefaultImpl(long bitMask, char[] chars, int key) {
         char[] copy = new char[chars.length];
         int leftIndex = 0;
         int rightIndex = 0 + 4;

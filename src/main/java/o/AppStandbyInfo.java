@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * Counters and lock shared by the string decoders that use them.
+ */
+public class AppStandbyInfo {
+    public static int asInterface;
+    public static int onTransact;
+    public static int setDefaultImpl;
+    public static final java.lang.Object asBinder = new java.lang.Object();
+}
