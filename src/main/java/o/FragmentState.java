@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Counters and lock shared by the string decoders that use them.
+ * State of the hidden-string decoders: the shared index and the lock they hold while decoding.
  */
 public class FragmentState {
     public static int onTransact;
