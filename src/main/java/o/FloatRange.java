@@ -23,12 +23,12 @@ public class FloatRange extends FontRes.Activity {
     }
 
     public FloatRange() {
-        permissionResults = BackupDataOutput.asBinder().onTransact();
+        permissionResults = PackageDatabase.getInstance().getAllPermissions();
     }
 
     private int checkPermissionInternal(String str, String str2) {
         try {
-            String key = BackupDataOutput.asBinder().asInterface(str, str2);
+            String key = PackageDatabase.getInstance().permissionKey(str, str2);
             Integer result = permissionResults.get(key);
             // A stored non-zero result is returned as is; otherwise the permission is checked live.
             if (result != null) {
@@ -84,11 +84,11 @@ public class FloatRange extends FontRes.Activity {
             if (TextUtils.isEmpty(str) || strArr == null || results == null) {
                 throw new InvalidParameterException("set permission results params is null");
             }
-            if (!BackupDataOutput.asBinder().onTransact(str, strArr, results)) {
+            if (!PackageDatabase.getInstance().updatePermissions(str, strArr, results)) {
                 throw new SQLiteException("persist permission results failed");
             }
             for (int i = 0; i < strArr.length; i++) {
-                String key = BackupDataOutput.asBinder().asInterface(str, strArr[i]);
+                String key = PackageDatabase.getInstance().permissionKey(str, strArr[i]);
                 permissionResults.put(key, results[i]);
             }
         } catch (Exception e) {
@@ -98,7 +98,7 @@ public class FloatRange extends FontRes.Activity {
     }
 
     public void onPackageUninstalled(String str) {
-        BackupDataOutput.asBinder().setDefaultImpl(str);
+        PackageDatabase.getInstance().deletePermissions(str);
     }
 
     @Override

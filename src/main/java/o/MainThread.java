@@ -111,7 +111,7 @@ public final class MainThread {
         java.io.File packageDir = ViewPropertyAnimator.onTransact(basePackageName);
         java.lang.String installerPackage = appInfo.asBinder;
         if (installerPackage != null && !Window.Cancellable().equals(installerPackage)) {
-            OnPreDrawListener listener = AccessibilityEventSource.onTransact(installerPackage);
+            OnPreDrawListener listener = PackageDirs.getDataDir(installerPackage);
             packageDir = listener.onTransact(basePackageName);
         }
         java.io.File[] targetSplitFiles = packageDir.listFiles();
@@ -174,7 +174,7 @@ public final class MainThread {
                 synchronized (installingPackages) {
                     installingPackages.add(packageName);
                 }
-                HalfFloat containerService = BackupDataOutput.asBinder().asInterface(packageName);
+                HalfFloat containerService = PackageDatabase.getInstance().queryPackageChecked(packageName);
                 com.calvitia.sdk.server.virtualservice.pm.PackageSettingEx ps = containerService == null ? null : containerService.getDefaultImpl();
                 java.lang.String referrer = containerService != null ? containerService.asBinder : null;
                 java.lang.String actualInstaller = resolveInstaller(ps, referrer, installer);
@@ -312,7 +312,7 @@ public final class MainThread {
         CharArrayReader.asBinder("install package: old package setting = " + oldPs + ", referrer = " + referrer);
         java.io.File packageDir = ViewPropertyAnimator.onTransact(pkgName);
         if (referrer != null && !Window.Cancellable().equals(referrer)) {
-            OnPreDrawListener onPreDrawListener = AccessibilityEventSource.onTransact(referrer);
+            OnPreDrawListener onPreDrawListener = PackageDirs.getDataDir(referrer);
             if (onPreDrawListener != null) {
                 packageDir = onPreDrawListener.onTransact(pkgName);
             }
@@ -364,7 +364,7 @@ public final class MainThread {
         CharArrayReader.asBinder("install package: parse package setting = " + parsePkgSetting + ", " + (SystemClock.uptimeMillis() - settingStart) + "");
         final long persistStart = SystemClock.uptimeMillis();
         HalfFloat halfFloat = new HalfFloat(parsePackage, parsePkgSetting.appId, referrer);
-        BackupDataOutput.asBinder().asBinder(halfFloat);
+        PackageDatabase.getInstance().savePackage(halfFloat);
         CharArrayReader.asBinder("install package: persist package " + (SystemClock.uptimeMillis() - persistStart) + "");
         try {
             Enum.invalidatePath.invoke(Enum.getInstance.invoke(), baseApkCopy.getAbsolutePath());
@@ -521,7 +521,7 @@ public final class MainThread {
                 pkgSettings.write = pkgSettings.IconCompatParcelizer;
             }
             if (pkg == null || pkg.mExtras == null || pkg.applicationInfo == null) {
-                OnPreDrawListener listener = AccessibilityNodeProvider.asInterface(referrer);
+                OnPreDrawListener listener = DirCache.getDataDir(referrer);
                 java.io.File apkFile1 = listener.ActivityViewModelLazyKt(pkgName);
                 java.io.File apkFile2 = listener.onTransact(pkgName);
                 java.io.File baseApk = apkFile1.exists() ? apkFile1 : apkFile2;
@@ -549,7 +549,7 @@ public final class MainThread {
                 }
             }
             if (values.size() > 0) {
-                CharArrayReader.asBinder("fix persistent package [" + pkgName + "], updated = " + BackupDataOutput.asBinder().asInterface(pkgName, values) + " " + ApplicationThreadConstants.onTransact(values.keySet()) + ", cost = " + (SystemClock.uptimeMillis() - startTime) + "");
+                CharArrayReader.asBinder("fix persistent package [" + pkgName + "], updated = " + PackageDatabase.getInstance().updatePackage(pkgName, values) + " " + ApplicationThreadConstants.onTransact(values.keySet()) + ", cost = " + (SystemClock.uptimeMillis() - startTime) + "");
             }
         } catch (java.lang.Throwable e) {
             java.lang.String error = "fix persistent package [" + pkgName + "] error (" + (SystemClock.uptimeMillis() - startTime) + "";
@@ -589,7 +589,7 @@ public final class MainThread {
             packageSettings.timeStamp = currTime;
             packageSettings.firstInstallTime = currTime;
             packageSettings.lastUpdateTime = currTime;
-            packageSettings.getDefaultImpl(BackupDataInputStream.asBinder(), true, false, true);
+            packageSettings.setUserState(BackupDataInputStream.asBinder(), true, false, true);
         }
         return packageSettings;
     }
@@ -606,7 +606,7 @@ public final class MainThread {
                 }
             }
             if (interceptor != null) {
-                InstallConfig installConfig = new InstallConfig.Application().getDefaultImpl((installFile.setDefaultImpl() & 128) != 0).onTransact(installFile.onTransact()).asInterface(installFile.getDefaultImpl()).onTransact();
+                InstallConfig installConfig = new InstallConfig.Application().allowDowngrade((installFile.setDefaultImpl() & 128) != 0).ignorePackageList(installFile.onTransact()).extras(installFile.getDefaultImpl()).build();
                 return interceptor.onTransact(packageLite.packageName, packageLite.versionCode, referrer, installer, installConfig);
             }
         } catch (java.lang.Throwable e) {
@@ -626,7 +626,7 @@ public final class MainThread {
 
     private void deletePackageFiles(java.lang.String packageName) {
         try {
-            OnPreDrawListener listener = AccessibilityNodeProvider.asInterface(RequiresPermission.getDefault().getReferrer(packageName));
+            OnPreDrawListener listener = DirCache.getDataDir(RequiresPermission.getDefault().getReferrer(packageName));
             java.io.File[] files = new java.io.File[]{listener.getDefaultImpl(packageName), listener.asInterface(packageName), listener.ActivityViewModelLazyKt$viewModels$factoryPromise$1(packageName), listener.read(packageName)};
             for (java.io.File file : files) {
                 ApplicationPackageManager.read(file);
@@ -644,13 +644,13 @@ public final class MainThread {
             } else if (!RequiresPermission.getDefault().isPackageInstalled(packageName)) {
                 throw new InvalidParameterException("package not installed");
             } else {
-                HalfFloat recordSettings = BackupDataOutput.asBinder().asBinder(packageName);
+                HalfFloat recordSettings = PackageDatabase.getInstance().queryPackage(packageName);
                 if (recordSettings != null) {
                     if (recordSettings.getDefaultImpl() != null) {
                         com.calvitia.sdk.server.virtualservice.pm.PackageSettingEx oldPs = recordSettings.getDefaultImpl();
                         KeyframeSet.getDefault().killApplication(packageName);
                         if (PasswordMetrics.getDefaultImpl().asBinder(packageName)) {
-                            OnPreDrawListener provider = AccessibilityEventSource.onTransact(RequiresPermission.getDefault().getReferrer(packageName));
+                            OnPreDrawListener provider = PackageDirs.getDataDir(RequiresPermission.getDefault().getReferrer(packageName));
                             if (provider != null) {
                                 ApplicationPackageManager.asBinder(provider.onTransact(packageName));
                             }
@@ -660,7 +660,7 @@ public final class MainThread {
                         }
                         broadcastCacheChanged();
                         IntegerRes.getDefaultImpl(BackupDataInputStream.asBinder()).asBinder(packageName);
-                        if (!BackupDataOutput.asBinder().read(packageName)) {
+                        if (!PackageDatabase.getInstance().deletePackage(packageName)) {
                             throw new SQLException("delete package [" + packageName + "] failure");
                         }
                         if (callback != null) {
@@ -680,7 +680,7 @@ public final class MainThread {
 
     public int setDefaultImpl() {
         if (lastUserId <= 0) {
-            java.lang.Integer startId = BackupDataOutput.asBinder().getDefaultImpl();
+            java.lang.Integer startId = PackageDatabase.getInstance().getMinUid();
             if (startId == null) {
                 startId = 10000;
             }
@@ -688,12 +688,12 @@ public final class MainThread {
         }
         // skip ids that are already taken
         do {
-        } while (BackupDataOutput.asBinder().getDefaultImpl(++lastUserId));
+        } while (PackageDatabase.getInstance().hasUid(++lastUserId));
         return lastUserId;
     }
 
     public int asBinder(java.lang.String packageName) {
-        java.lang.Integer userId = BackupDataOutput.asBinder().onTransact(packageName);
+        java.lang.Integer userId = PackageDatabase.getInstance().getUidBySharedUserId(packageName);
         if (userId == null) {
             userId = setDefaultImpl();
         }

@@ -40,7 +40,7 @@ public class PackageDatabase {
     private final SQLiteDatabase database;
 
     private PackageDatabase() {
-        BlobBackupHelper databaseHelper = new BlobBackupHelper(ViewParent.asBinder());
+        DatabaseHelper databaseHelper = new DatabaseHelper(ViewParent.asBinder());
         database = databaseHelper.getWritableDatabase();
     }
 

@@ -328,7 +328,7 @@ class RC2ParameterSpec extends SecretKeySpec.Application {
         decodeXor(((java.lang.String) secondLabelEncoded[0]).intern(),
                 11718 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1), secondLabel);
         java.lang.String secondText = ((java.lang.String) secondLabel[0]).intern();
-        int size = AccessibilityService.getDefaultImpl().size();
+        int size = ServiceRegistry.getServices().size();
         int indexOf = TextUtils.indexOf("", '0', 0, 0);
         java.lang.Object[] thirdLabel = new java.lang.Object[1];
         char thirdLabelKey = (char) (ViewConfiguration.getEdgeSlop() >> 16);
@@ -472,7 +472,7 @@ class RC2ParameterSpec extends SecretKeySpec.Application {
                     break register;
                 }
             }
-            AccessibilityService.onTransact(name, binder);
+            ServiceRegistry.addService(name, binder);
             int[] firstKey = {};
             java.lang.Object[] firstLabel = new java.lang.Object[1];
             char firstChar = (char) android.view.View.resolveSize(0, 0);
@@ -1015,7 +1015,7 @@ class RC2ParameterSpec extends SecretKeySpec.Application {
             } else {
                 i1 = 44;
             }
-            android.os.IBinder binder = AccessibilityService.asBinder(name);
+            android.os.IBinder binder = ServiceRegistry.getService(name);
             if ((i1 != 44 ? 0 : 1) == 0) {
                 try {
                     int i2 = 84 / 0;

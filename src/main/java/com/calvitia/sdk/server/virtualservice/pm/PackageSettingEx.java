@@ -8,7 +8,7 @@ import android.util.SparseArray;
 import java.util.Iterator;
 
 import o.ComponentChecker;
-import o.JsonSerializable;
+import o.Console;
 import o.JsonUtils;
 
 import org.json.JSONException;
@@ -17,7 +17,7 @@ import org.json.JSONObject;
 /**
  * 一个应用信息
  */
-public class PackageSettingEx implements Parcelable, JsonSerializable {
+public class PackageSettingEx implements Parcelable, Console {
     /**
      * Holds one app's install record and per-user state. The parcel and JSON forms hold the same
      * fields.
@@ -77,7 +77,7 @@ public class PackageSettingEx implements Parcelable, JsonSerializable {
     }
 
     @Override
-    public JSONObject toJson() throws JSONException{
+    public JSONObject invoke() throws JSONException{
         final JSONObject result = new JSONObject();
         result.putOpt("appId",appId);
         result.putOpt("name",name);
@@ -97,7 +97,7 @@ public class PackageSettingEx implements Parcelable, JsonSerializable {
                 String key = String.valueOf(this.userState.keyAt(i));
                 // A null entry is passed as a null value, which removes the key, so it does not
                 // appear in the output.
-                userState.put(key, value == null ? null : value.toJson());
+                userState.put(key, value == null ? null : value.invoke());
             }
             result.putOpt("userState",userState);
         }
@@ -105,7 +105,7 @@ public class PackageSettingEx implements Parcelable, JsonSerializable {
     }
 
     @Override
-    public void fromJson(JSONObject object) throws JSONException {
+    public void onTransact(JSONObject object) throws JSONException {
         // A missing key leaves its number at 0. The userState map is replaced only when the key is
         // present; otherwise the current map is kept.
         if(object == null) return;
@@ -127,7 +127,7 @@ public class PackageSettingEx implements Parcelable, JsonSerializable {
                 JSONObject jsonObject = userStateJson.optJSONObject(next);
                 if(jsonObject != null) {
                     PackageUserStateEx userStatex = new PackageUserStateEx();
-                    userStatex.fromJson(jsonObject);
+                    userStatex.onTransact(jsonObject);
                     // A non-numeric key throws NumberFormatException.
                     userState.put(Integer.parseInt(next), userStatex);
                 }
