@@ -88,7 +88,7 @@ public class PackageSettingEx implements Parcelable, Console {
         result.putOpt("firstInstallTime",firstInstallTime);
         result.putOpt("lastUpdateTime",lastUpdateTime);
         result.putOpt("versionCode",versionCode);
-        // User ids become decimal string keys, for example 10 becomes "10". fromJson parses them
+        // User ids become decimal string keys, for example 10 becomes "10". onTransact parses them
         // back with Integer.parseInt.
         if(userState != null) {
             JSONObject userState = new JSONObject();
