@@ -1,6 +1,5 @@
 package o;
 
-import android.content.pm.PackageManager.NameNotFoundException;
 import android.text.TextUtils;
 import java.io.File;
 import java.lang.Exception;
@@ -25,9 +24,9 @@ public class DirCache {
         OnPreDrawListener dir = map.get(pkg);
         if (dir == null) {
             try {
-                dir = new OnPreDrawListener(InputConnection.setDefaultImpl().setDefaultImpl(pkg, 0).dataDir);
+                dir = new OnPreDrawListener(PasswordMetrics.getDefaultImpl().setDefaultImpl(pkg, 0).dataDir);
                 map.put(pkg, dir);
-            } catch (NameNotFoundException e) {
+            } catch (NullPointerException e) {
                 // A missing package is not cached, so a later call looks it up again.
                 return ViewPropertyAnimator.viewModels();
             }

@@ -498,7 +498,7 @@ public final class MainThread {
         if (ViewParent.getDefaultImpl().equals(installer)) {
             return installer;
         }
-        if (InputConnection.setDefaultImpl().getDefaultImpl(installer, 0) == null) {
+        if (PasswordMetrics.getDefaultImpl().getDefaultImpl(installer, 0) == null) {
             return ViewParent.getDefaultImpl();
         }
         return installer;

@@ -1,6 +1,5 @@
 package o;
 
-import android.content.pm.PackageManager.NameNotFoundException;
 import java.lang.String;
 
 public final class PackageDirs {
@@ -14,8 +13,8 @@ public final class PackageDirs {
         OnPreDrawListener iFile = null;
         try {
             // Flags 0: only dataDir is read from the returned info.
-            iFile = new OnPreDrawListener(InputConnection.setDefaultImpl().setDefaultImpl(packageName, 0).dataDir);
-        } catch (NameNotFoundException e) {
+            iFile = new OnPreDrawListener(PasswordMetrics.getDefaultImpl().setDefaultImpl(packageName, 0).dataDir);
+        } catch (NullPointerException e) {
         }
         return iFile;
     }
