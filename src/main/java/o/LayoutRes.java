@@ -1,7 +1,5 @@
 package o;
 
-import android.content.ComponentName;
-import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.IPackageDataObserver;
@@ -13,24 +11,27 @@ import android.content.pm.PermissionInfo;
 import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
-import android.os.Binder;
-import android.os.IBinder;
 import android.os.IInterface;
-import android.os.Parcel;
 import android.os.RemoteException;
-
 import com.calvitia.sdk.model.EnvironmentInfo;
 import com.calvitia.sdk.model.InstallConfig;
 import com.calvitia.sdk.model.PackageDetailInfo;
 import com.calvitia.sdk.model.ResultParcel;
 import com.calvitia.sdk.server.virtualservice.am.LaunchActivityInfo;
 import com.calvitia.sdk.server.virtualservice.pm.ReceiverInfo;
-
+import android.os.Binder;
+import android.os.IBinder;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Parcel;
 import java.util.List;
-
 /**
  * Binder-style contract for package queries and installs. Every method declares RemoteException
  * because an IInterface call may cross a process boundary.
+ */
+/**
+ * Binder interface for package operations; ActionBar gives fixed no-op answers and TaskDescription
+ * is the Binder-side base that registers the descriptor.
  */
 public interface LayoutRes extends IInterface {
     String getServerPackageName() throws RemoteException;
@@ -1118,6 +1119,10 @@ public interface LayoutRes extends IInterface {
     }
 
     /**
+     * Server-side stub. Subclasses supply the LayoutRes methods, and onTransact unpacks each call
+     * from the Parcel in the exact order the calling side wrote it. Reading out of order shifts
+     * every later value.
+     *
      * Base class for the Binder side of LayoutRes. It stays abstract, so the interface methods
      * must come from a subclass.
      */
@@ -2692,6 +2697,10 @@ public interface LayoutRes extends IInterface {
             // faults with NullPointerException on an odd counter
             int length = ((Object[]) null).length;
             return this;
+        }
+
+        private int super$hashCode() {
+            return super.hashCode();
         }
 
         /**
@@ -5713,10 +5722,6 @@ throw rethrow$(th2);
             private int super$hashCode() {
                 return super.hashCode();
             }
-        }
-
-        private int super$hashCode() {
-            return super.hashCode();
         }
     }
 }
