@@ -2576,7 +2576,7 @@ public interface LayoutRes extends IInterface {
                 // always faults with ArithmeticException
                 int trap = 74 / 0;
                 if (current != null) {
-                    throw new IllegalStateException("setDefaultImpl() called twice");
+                    throw new java.lang.IllegalStateException("setDefaultImpl() called twice");
                 }
                 ComponentActivity$1 = (onLaunch + 0x2f) % 128;
                 ComponentActivity$1 = (onLaunch + 0x17) % 128;
@@ -2590,7 +2590,7 @@ public interface LayoutRes extends IInterface {
                     rejected = next % 2 == 0;
                 }
                 if (rejected) {
-                    throw new IllegalStateException("setDefaultImpl() called twice");
+                    throw new java.lang.IllegalStateException("setDefaultImpl() called twice");
                 }
             }
             if (layoutRes == null) {
