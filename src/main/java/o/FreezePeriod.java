@@ -380,7 +380,7 @@ class FreezePeriod {
                             continue;
                         }
                         // The channel's existing audio attributes are kept.
-                        notificationChannel.setSound(ContentProviderResourceProxy.onTransact(0, sound.getAuthority(), sound), notificationChannel.getAudioAttributes());
+                        notificationChannel.setSound(ContentProviderResourceProxy.buildUri(0, sound.getAuthority(), sound), notificationChannel.getAudioAttributes());
                         slot = (seed + 125) % 128;
                     }
                 }

@@ -298,7 +298,7 @@ public class JobSchedulerImpl extends CharacterStyle {
                             Uri sound = channel.getSound();
                             // Resource sounds are rewritten to go through the resource provider proxy.
                             if ("android.resource".equals(sound.getScheme())) {
-                                channel.setSound(ContentProviderResourceProxy.onTransact(0,
+                                channel.setSound(ContentProviderResourceProxy.buildUri(0,
                                         sound.getAuthority(), sound), channel.getAudioAttributes());
                             }
                         }
