@@ -2,9 +2,6 @@ package o;
 
 import android.net.NetworkCapabilities;
 
-/**
- * Static handle on NetworkCapabilities.setSingleUid(int).
- */
 public class NoSuchAlgorithmException {
     @NotSerializableException(int.class)
     public static NotActiveException<NetworkCapabilities> setSingleUid;
