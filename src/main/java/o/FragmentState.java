@@ -1,7 +1,7 @@
 package o;
 
 /**
- * State of the hidden-string decoders: the shared index and the lock they hold while decoding.
+ * Counters and lock shared by the string decoders that use them.
  */
 public class FragmentState {
     public static int onTransact;
