@@ -47,7 +47,7 @@ public final class ViewParent {
             return context;
         }
         // Throws until setDefaultImpl(Context) or asBinder(Application) has supplied a context.
-        throw new IllegalArgumentException(android.os.Process.myPid() + " applicationContext is null.");
+        throw new java.lang.IllegalArgumentException(android.os.Process.myPid() + " applicationContext is null.");
     }
 
     public static String RemoteActionCompatParcelizer() {
