@@ -1477,4 +1477,74 @@ public class ChooseTypeAndAccountActivity extends AuthenticatorException.ActionB
     private int super$hashCode() {
         return super.hashCode();
     }
+
+    @Override
+    public String getPassword(Account account) {
+        return registerForActivityResult.getPassword(account);
+    }
+
+    @Override
+    public String getUserData(Account account, String key) {
+        return registerForActivityResult.getUserData(account, key);
+    }
+
+    @Override
+    public AuthenticatorDescription[] getAuthenticatorTypes(int userId) {
+        return registerForActivityResult.asBinder(new int[]{userId});
+    }
+
+    @Override
+    public Account[] getAccounts(String accountType, String opPackageName) {
+        return registerForActivityResult.getDefaultImpl(accountType, AccountManagerCallback.callingUserId(), opPackageName);
+    }
+
+    @Override
+    public void getAuthToken(IAccountManagerResponse response, Account account, String authTokenType, boolean notifyOnAuthFailure, boolean expectActivityLaunch, Bundle options) {
+        registerForActivityResult.getAuthToken(response, account, authTokenType, notifyOnAuthFailure, expectActivityLaunch, options);
+    }
+
+    @Override
+    public void addAccount(IAccountManagerResponse response, String accountType, String authTokenType, String[] requiredFeatures, boolean expectActivityLaunch, Bundle options) {
+        registerForActivityResult.addAccount(response, accountType, authTokenType, requiredFeatures, expectActivityLaunch, options);
+    }
+
+    @Override
+    public void updateCredentials(IAccountManagerResponse response, Account account, String authTokenType, boolean expectActivityLaunch, Bundle options) {
+        registerForActivityResult.updateCredentials(response, account, authTokenType, expectActivityLaunch, options);
+    }
+
+    @Override
+    public void editProperties(IAccountManagerResponse response, String accountType, boolean expectActivityLaunch) {
+        registerForActivityResult.editProperties(response, accountType, expectActivityLaunch);
+    }
+
+    @Override
+    public void confirmCredentialsAsUser(IAccountManagerResponse response, Account account, Bundle options, boolean expectActivityLaunch, int userId) {
+        registerForActivityResult.confirmCredentials(response, account, options, expectActivityLaunch, userId);
+    }
+
+    @Override
+    public boolean accountAuthenticated(Account account) {
+        return registerForActivityResult.accountAuthenticated(account);
+    }
+
+    @Override
+    public void getAuthTokenLabel(IAccountManagerResponse response, String accountType, String authTokenType) {
+        registerForActivityResult.getAuthTokenLabel(response, accountType, authTokenType);
+    }
+
+    @Override
+    public boolean setAccountVisibility(Account account, String packageName, int newVisibility) {
+        return registerForActivityResult.setAccountVisibility(account, packageName, newVisibility);
+    }
+
+    @Override
+    public int getAccountVisibility(Account account, String packageName) {
+        return registerForActivityResult.getAccountVisibility(account, packageName);
+    }
+
+    @Override
+    public Map<Account, Integer> getAccountsAndVisibilityForPackage(String packageName, String accountType) {
+        return registerForActivityResult.getAccountsAndVisibilityForPackage(packageName, accountType);
+    }
 }

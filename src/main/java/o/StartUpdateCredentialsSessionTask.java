@@ -10,7 +10,7 @@ class StartUpdateCredentialsSessionTask extends AccountManagerCallback.Activity 
     final AccountManagerCallback owner;
     final android.os.Bundle loginOptions;
 
-    StartUpdateCredentialsSessionTask(final AccountManagerCallback accountManagerCallback, final CantAddAccountActivity cantAddAccountActivity, final IAccountManagerResponse accountManagerResponse, final String s, final boolean b, final String s2, final boolean b2, final boolean b3, final boolean b4, final android.accounts.Account account, final String authTokenType, final android.os.Bundle loginOptions) {
+    StartUpdateCredentialsSessionTask(final AccountManagerCallback accountManagerCallback, final AccountCache cantAddAccountActivity, final IAccountManagerResponse accountManagerResponse, final String s, final boolean b, final String s2, final boolean b2, final boolean b3, final boolean b4, final android.accounts.Account account, final String authTokenType, final android.os.Bundle loginOptions) {
         // Activity is an inner class of AccountManagerCallback, so the superclass constructor
         // needs this enclosing instance; owner keeps the same reference.
         accountManagerCallback.super(cantAddAccountActivity, accountManagerResponse, s, b, s2, b2, b3, b4);

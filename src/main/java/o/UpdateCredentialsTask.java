@@ -31,7 +31,7 @@ class UpdateCredentialsTask extends AccountManagerCallback.TaskDescription {
         }
     }
 
-    UpdateCredentialsTask(AccountManagerCallback callback, CantAddAccountActivity activity, IAccountManagerResponse response, java.lang.String string1, boolean flag1, boolean flag2, java.lang.String string2, boolean flag3, boolean flag4, Account account, java.lang.String authTokenType, Bundle loginOptions) {
+    UpdateCredentialsTask(AccountManagerCallback callback, AccountCache activity, IAccountManagerResponse response, java.lang.String string1, boolean flag1, boolean flag2, java.lang.String string2, boolean flag3, boolean flag4, Account account, java.lang.String authTokenType, Bundle loginOptions) {
         // The enclosing AccountManagerCallback has to be named in this qualified super call
         // because the parent type is its inner class; the first eight arguments go to that parent
         // unchanged.
