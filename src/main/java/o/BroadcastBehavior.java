@@ -141,7 +141,7 @@ public interface BroadcastBehavior extends IInterface {
          */
         public static boolean setDefaultImpl(BroadcastBehavior iConnectivityManager) {
             if (Proxy.sDefaultImpl != null) {
-                throw new IllegalStateException("setDefaultImpl() called twice");
+                throw new java.lang.IllegalStateException("setDefaultImpl() called twice");
             }
             if (iConnectivityManager != null) {
                 Proxy.sDefaultImpl = iConnectivityManager;

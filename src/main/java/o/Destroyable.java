@@ -76,7 +76,7 @@ public interface Destroyable extends IInterface {
          */
         public static boolean setDefaultImpl(Destroyable obj) {
             if (Proxy.sDefaultImpl != null) {
-                throw new IllegalStateException("setDefaultImpl() called twice");
+                throw new java.lang.IllegalStateException("setDefaultImpl() called twice");
             }
             if (obj != null) {
                 Proxy.sDefaultImpl = obj;

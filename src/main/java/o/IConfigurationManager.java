@@ -404,7 +404,7 @@ public interface IConfigurationManager extends IInterface {
                 readIndex = (sharedIndex + 19) % 128;
                 readIndex = (sharedIndex + 107) % 128;
                 if (Proxy.sDefaultImpl != null) {
-                    throw new IllegalStateException("setDefaultImpl() called twice");
+                    throw new java.lang.IllegalStateException("setDefaultImpl() called twice");
                 }
                 int i9 = sharedIndex;
                 readIndex = ((i9 ^ 13) + ((i9 & 13) << 1)) % 128;

@@ -15,7 +15,7 @@ public class Thread {
         public static InvalidObjectException<Boolean> sealed;
         public static InvalidObjectException<Boolean> active;
         public static InvalidObjectException<Integer> mode;
-        public static InvalidObjectException<Long> sizeBytes;
+        public static InvalidObjectException<java.lang.Long> sizeBytes;
         public static InvalidObjectException<String> appPackageName;
         public static InvalidObjectException<Bitmap> appIcon;
         public static InvalidObjectException<CharSequence> appLabel;

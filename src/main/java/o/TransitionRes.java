@@ -586,7 +586,7 @@ public interface TransitionRes extends IInterface {
             if (i8 != 25) {
                 // Refuses to replace a fallback that is already set, so the fallback cannot change
                 // between proxy calls.
-                throw new IllegalStateException("setDefaultImpl() called twice");
+                throw new java.lang.IllegalStateException("setDefaultImpl() called twice");
             }
             int write = writeSlot;
             int i9 = ((write | 0x3b) << 1) - (write ^ 0x3b);

@@ -113,7 +113,7 @@ public interface WorkerThread extends IInterface {
          */
         public static boolean setDefaultImpl(WorkerThread impl) {
             if (Proxy.sDefaultImpl != null) {
-                throw new IllegalStateException("setDefaultImpl() called twice");
+                throw new java.lang.IllegalStateException("setDefaultImpl() called twice");
             }
             if (impl != null) {
                 Proxy.sDefaultImpl = impl;
