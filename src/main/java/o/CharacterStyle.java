@@ -46,12 +46,12 @@ public abstract class CharacterStyle implements InvocationHandler {
    }
 
    public Object asInterface() {
-      Set<Class<?>> types = new LinkedHashSet<>();
-      for (Class<?> c = base.getClass(); c != null; c = c.getSuperclass()) {
-         for (Class<?> i : c.getInterfaces()) {
+      Set<java.lang.Class<?>> types = new LinkedHashSet<>();
+      for (java.lang.Class<?> c = base.getClass(); c != null; c = c.getSuperclass()) {
+         for (java.lang.Class<?> i : c.getInterfaces()) {
             types.add(i);
          }
       }
-      return Proxy.newProxyInstance(base.getClass().getClassLoader(), types.toArray(new Class<?>[0]), this);
+      return Proxy.newProxyInstance(base.getClass().getClassLoader(), types.toArray(new java.lang.Class<?>[0]), this);
    }
 }
