@@ -151,10 +151,18 @@ public class RequiresPermission extends LayoutRes.TaskDescription {
             return null;
         }
         PackageSettingEx setting = record.getDefaultImpl();
+        HashSet<String> granted = new HashSet<>();
+        if ((flags & PackageManager.GET_PERMISSIONS) != 0) {
+            for (String permission : record.setDefaultImpl.requestedPermissions) {
+                if (checkPermission(permission, packageName, userId) == PackageManager.PERMISSION_GRANTED) {
+                    granted.add(permission);
+                }
+            }
+        }
         try {
             return PackageParser.generatePackageInfo(record.setDefaultImpl, null, flags,
                     setting == null ? 0 : setting.firstInstallTime, setting == null ? 0 : setting.lastUpdateTime,
-                    new HashSet<>(record.setDefaultImpl.requestedPermissions), FrameworkPackageUserState.DEFAULT, userId);
+                    granted, FrameworkPackageUserState.DEFAULT, userId);
         } catch (Throwable e) {
             CharArrayReader.getDefaultImpl("generate package info [" + packageName + "]", e);
             return null;
