@@ -151,6 +151,12 @@ public class RequiresPermission extends LayoutRes.TaskDescription {
             return null;
         }
         PackageSettingEx setting = record.getDefaultImpl();
+        // As the system's package manager does, a request naming neither direct-boot kind lists
+        // the components of both.
+        int bootFlags = PackageManager.MATCH_DIRECT_BOOT_AWARE | PackageManager.MATCH_DIRECT_BOOT_UNAWARE;
+        if ((flags & bootFlags) == 0) {
+            flags |= bootFlags;
+        }
         HashSet<String> granted = new HashSet<>();
         if ((flags & PackageManager.GET_PERMISSIONS) != 0) {
             for (String permission : record.setDefaultImpl.requestedPermissions) {
