@@ -36,7 +36,7 @@ public class MenuInflater {
 
     public void onTransact(String virtualPkg, Context context, ApplicationInfo appInfo, int userId) {
         if (this.appInfo != null) {
-            throw new IllegalStateException("attached");
+            throw new java.lang.IllegalStateException("attached");
         }
         this.context = context;
         this.appInfo = appInfo;
