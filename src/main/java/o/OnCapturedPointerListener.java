@@ -1,0 +1,54 @@
+package o;
+
+import android.os.Build;
+
+/**
+ * Platform-level checks the hooks branch on: each answers whether the device runs at least the
+ * Android release whose service signatures or data layouts the caller then uses.
+ */
+public final class OnCapturedPointerListener {
+    private OnCapturedPointerListener() {
+    }
+
+    // Android 5.0 (21): the notification template has its own large-icon slot.
+    public static boolean ActivityViewModelLazyKt() {
+        return Build.VERSION.SDK_INT >= 21;
+    }
+
+    // Android 8.0 (26): notification channels, Bundle query arguments for providers.
+    public static boolean invoke() {
+        return Build.VERSION.SDK_INT >= 26;
+    }
+
+    // Android 9 (28): signing details in parsed packages, network request hooks.
+    public static boolean viewModels$default() {
+        return Build.VERSION.SDK_INT >= 28;
+    }
+
+    // Android 10 (29): activity task manager, foreground service types, caller package arguments.
+    public static boolean Api19Impl() {
+        return Build.VERSION.SDK_INT >= 29;
+    }
+
+    // Android 11 (30): op package in notification calls, Uri arrays in notifyChange, ArrayMap
+    // values in ContentProviderOperation.
+    public static boolean isAttachedToWindow() {
+        return Build.VERSION.SDK_INT >= 30;
+    }
+
+    // Android 12 (31): attribution sources, activity client controller, uid-first network requests.
+    public static boolean Api26Impl() {
+        return Build.VERSION.SDK_INT >= 31;
+    }
+
+    // Android 13 (33): package manager flags passed as long.
+    public static boolean setPipParamsSourceRectHint() {
+        return Build.VERSION.SDK_INT >= 33;
+    }
+
+    // The platform version a stored package parcel was written with; parcels of another version
+    // are not read back.
+    public static String asInterface() {
+        return String.valueOf(Build.VERSION.SDK_INT);
+    }
+}
