@@ -19,7 +19,9 @@ public abstract class CharacterStyle implements InvocationHandler {
       getDefaultImpl();
    }
 
-   protected abstract void getDefaultImpl();
+   // Registers the hooks; each registry adds its own.
+   protected void getDefaultImpl() {
+   }
 
    protected void asBinder(String methodName, MovementMethod hook) {
       hooks.put(methodName, hook);
