@@ -39,9 +39,9 @@ public class ConnectivityProxy extends ExtractedText {
                 return ((IConnectivityManager) write()).requestNetwork(i, networkCapabilities, i2, messenger, i3, iBinder, i4, i5, str, str2);
             }
             if (OnCapturedPointerListener.isAttachedToWindow()) {
-                return ((IConnectivityManager) write()).requestNetwork(networkCapabilities, messenger, i3, iBinder, i4, str);
+                return (NetworkRequest) ObjectInputValidation.callMethod(write(), "requestNetwork", networkCapabilities, messenger, i3, iBinder, i4, str);
             }
-            return ((IConnectivityManager) write()).requestNetwork(networkCapabilities, messenger, i3, iBinder, i4);
+            return (NetworkRequest) ObjectInputValidation.callMethod(write(), "requestNetwork", networkCapabilities, messenger, i3, iBinder, i4);
         } catch (Throwable ignore) {
             CharArrayReader.getDefaultImpl(ignore);
             return null;
@@ -54,9 +54,9 @@ public class ConnectivityProxy extends ExtractedText {
                 return ((IConnectivityManager) write()).listenForNetwork(networkCapabilities, messenger, iBinder, i, str, str2);
             }
             if (OnCapturedPointerListener.isAttachedToWindow()) {
-                return ((IConnectivityManager) write()).listenForNetwork(networkCapabilities, messenger, iBinder, str);
+                return (NetworkRequest) ObjectInputValidation.callMethod(write(), "listenForNetwork", networkCapabilities, messenger, iBinder, str);
             }
-            return ((IConnectivityManager) write()).listenForNetwork(networkCapabilities, messenger, iBinder);
+            return (NetworkRequest) ObjectInputValidation.callMethod(write(), "listenForNetwork", networkCapabilities, messenger, iBinder);
         } catch (Throwable ignore) {
             CharArrayReader.getDefaultImpl(ignore);
             return null;

@@ -62,7 +62,7 @@ public class CorrectionInfo extends ExtractedText {
             if (OnCapturedPointerListener.Api19Impl()) {
                 ((IActivityManager) write()).setServiceForeground(componentName, iBinder, i, notification, i2, i3);
             } else {
-                ((IActivityManager) write()).setServiceForeground(componentName, iBinder, i, notification, i2);
+                ObjectInputValidation.callMethod(write(), "setServiceForeground", componentName, iBinder, i, notification, i2);
             }
         } catch (Exception e) {
             CharArrayReader.getDefaultImpl(e);
@@ -107,12 +107,12 @@ public class CorrectionInfo extends ExtractedText {
             // Picks the helper by API level: Api26Impl first, then Api19Impl, else
             // IActivityManager directly. Any exception becomes false.
             if (OnCapturedPointerListener.Api26Impl()) {
-                return AccessibilityNodeInfo.getDefaultImpl().asBinder(iBinder);
+                return ActivityClient.getInstance().finishActivityAffinity(iBinder);
             }
             if (OnCapturedPointerListener.Api19Impl()) {
                 return EditorInfo.asBinder().setDefaultImpl(iBinder);
             }
-            return ((IActivityManager) write()).finishActivityAffinity(iBinder);
+            return ((Boolean) ObjectInputValidation.callMethod(write(), "finishActivityAffinity", iBinder)).booleanValue();
         } catch (Exception e) {
             CharArrayReader.getDefaultImpl(e);
             return false;

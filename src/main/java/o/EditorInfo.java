@@ -49,7 +49,7 @@ public class EditorInfo extends ExtractedText {
      */
     public boolean onTransact(IBinder token, int resultCode, Intent resultData, int finishTask) {
         try {
-            return ((IActivityTaskManager) write()).finishActivity(token, resultCode, resultData, finishTask);
+            return ((Boolean) ObjectInputValidation.callMethod(write(), "finishActivity", token, resultCode, resultData, finishTask)).booleanValue();
         } catch (Exception e) {
             CharArrayReader.getDefaultImpl(e);
             return false;
@@ -58,7 +58,7 @@ public class EditorInfo extends ExtractedText {
 
     public boolean setDefaultImpl(IBinder token) {
         try {
-            return ((IActivityTaskManager) write()).finishActivityAffinity(token);
+            return ((Boolean) ObjectInputValidation.callMethod(write(), "finishActivityAffinity", token)).booleanValue();
         } catch (Exception e) {
             CharArrayReader.getDefaultImpl(e);
             return false;
