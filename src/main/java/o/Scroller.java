@@ -26,9 +26,9 @@ public class Scroller
      */
     public static void setDefaultImpl() {
         try {
-            CorrectionInfo.getDefaultImpl();
+            CorrectionInfo.createInstance();
             if (OnCapturedPointerListener.Api26Impl()) {
-                AccessibilityNodeInfo.onTransact();
+                ActivityClient.init();
             }
             else if (OnCapturedPointerListener.Api19Impl()) {
                 EditorInfo.asInterface();
