@@ -32,4 +32,11 @@ public abstract class DispatcherState {
             return service;
         }
     }
+
+    /** Whether the service binder got last is still alive. */
+    public boolean asBinder() {
+        synchronized (this) {
+            return service != null && service.asBinder().isBinderAlive();
+        }
+    }
 }

@@ -13,6 +13,7 @@ import android.os.Bundle
 import android.os.IBinder
 import android.os.IInterface
 import android.os.RemoteException
+import kotlin.Deprecated
 
 import com.calvitia.sdk.server.virtualservice.am.AppTaskInfo
 import com.calvitia.sdk.server.virtualservice.am.IntentSenderData
@@ -543,14 +544,14 @@ class SliceManager private constructor(): DispatcherState("activity") {
 
     fun getServices(str: String?, i: Int, i2: Int): List<ActivityManager.RunningServiceInfo> {
         try {
-            // Each RunningServiceInfoEx is converted with asBinder(). A null list or a failure
+            // Each RunningServiceInfoEx is converted with getInfo(). A null list or a failure
             // gives an empty list, never null.
             val services = getService()!!.getServices(str, i, i2)
             if (services != null) {
                 val arrayList: MutableList<ActivityManager.RunningServiceInfo> = ArrayList()
                 val it: Iterator<RunningServiceInfoEx> = services.iterator()
                 while (it.hasNext()) {
-                    arrayList.add(it.next().asBinder())
+                    arrayList.add(it.next().getInfo())
                 }
                 return arrayList
             }
@@ -567,7 +568,7 @@ class SliceManager private constructor(): DispatcherState("activity") {
                 val arrayList: MutableList<ActivityManager.RunningServiceInfo> = ArrayList()
                 val it: Iterator<RunningServiceInfoEx> = runningServices.iterator()
                 while (it.hasNext()) {
-                    arrayList.add(it.next().asBinder())
+                    arrayList.add(it.next().getInfo())
                 }
                 return arrayList
             }
@@ -622,9 +623,9 @@ class SliceManager private constructor(): DispatcherState("activity") {
         try {
             val acquireProviderClient = getService()!!.acquireProviderClient(i, providerInfo)
             acquireProviderClient?.let {
-                // Returns the client binder converted through o.Object.asInterface, or null when
+                // Returns the client binder converted through ContentProviderNative.asInterface, or null when
                 // the service gives no client or the call fails.
-                return o.Object.asInterface.invoke(acquireProviderClient)
+                return ContentProviderNative.asInterface.invoke(acquireProviderClient)
             }
         } catch (e: Exception) {
             CharArrayReader.asInterface(e)
