@@ -56,7 +56,7 @@ public class ContextMenu {
             if ((i2 != 0 ? (char) 0 : 16) != 16) {
                 bindService = super.asBinder(proxy, method, args);
                 recentTask = (RecentTaskInfo) bindService;
-                info = SliceManager.asInterface().onTransact(recentTask.id);
+                info = SliceManager.getInstance().getTaskInfo(recentTask.id);
                 // A task id with no AppTaskInfo leaves the returned object as it came back.
                 if (info == null) {
                     return bindService;
@@ -64,7 +64,7 @@ public class ContextMenu {
             } else {
                 bindService = super.asBinder(proxy, method, args);
                 recentTask = (RecentTaskInfo) bindService;
-                info = SliceManager.asInterface().onTransact(recentTask.id);
+                info = SliceManager.getInstance().getTaskInfo(recentTask.id);
                 // dereferences null and throws
                 ((RecentTasksHandler) null).superHashCode();
                 z = info == null;

@@ -72,7 +72,7 @@ public class PendingActivityProxyStub extends Activity {
         if (activity != null && activity.asBinder != -1) {
             int resolveState = stateB + 79;
             stateA = resolveState % 128;
-            ActivityInfo onTransact = SliceManager.asInterface().onTransact(activity.asInterface, activity.asBinder);
+            ActivityInfo onTransact = SliceManager.getInstance().resolveActivityInfo(activity.asInterface, activity.asBinder);
             if (resolveState % 2 != 0) {
                 int unused = 42 / 0;
             }
@@ -86,10 +86,10 @@ public class PendingActivityProxyStub extends Activity {
             // activity is not its task root. Otherwise the intent gets FLAG_ACTIVITY_NEW_TASK
             // (268435456) and those arguments become null and -1.
             if (!(activity.getDefaultImpl == null) && !isTaskRoot()) {
-                SliceManager.asInterface().asBinder(activity.asInterface, onTransact, activity.getDefaultImpl, activity.IconCompatParcelizer, null, activity.read, activity.onTransact);
+                SliceManager.getInstance().startActivity(activity.asInterface, onTransact, activity.getDefaultImpl, activity.IconCompatParcelizer, null, activity.read, activity.onTransact);
             } else {
                 activity.asInterface.addFlags(268435456);
-                SliceManager.asInterface().asBinder(activity.asInterface, onTransact, null, activity.IconCompatParcelizer, null, -1, activity.onTransact);
+                SliceManager.getInstance().startActivity(activity.asInterface, onTransact, null, activity.IconCompatParcelizer, null, -1, activity.onTransact);
             }
         }
         if (CharArrayReader.asBinder()) {

@@ -67,7 +67,7 @@ public class PendingServiceProxyStub extends Service {
         // service keeps running.
         if (activity != null && activity.asBinder != -1) {
             stateA = (stateB + 3) % 128;
-            SliceManager.asInterface().asInterface(this, activity.asInterface, activity.asBinder);
+            SliceManager.getInstance().startService(this, activity.asInterface, activity.asBinder);
             stopSelf();
         }
         stateA = (stateB + 43) % 128;

@@ -52,7 +52,7 @@ public class ShareForwardActivity extends Activity {
             }
 
             // 转发
-            SliceManager.asInterface().asInterface(intent);
+            SliceManager.getInstance().startActivity(intent);
         } catch ( Exception e ) {
             CharArrayReader.asInterface( e );
         }

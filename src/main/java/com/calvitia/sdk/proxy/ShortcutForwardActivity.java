@@ -35,7 +35,7 @@ public class ShortcutForwardActivity extends Activity {
             }
 
             // 转发
-            SliceManager.asInterface().asInterface(intent);
+            SliceManager.getInstance().startActivity(intent);
         } catch ( Exception e ) {
             CharArrayReader.asInterface( e );
         }
@@ -62,7 +62,7 @@ public class ShortcutForwardActivity extends Activity {
                 }
             }
 
-            SliceManager.asInterface().asInterface(forwardIntent);
+            SliceManager.getInstance().startActivity(forwardIntent);
             lastState = (stateIndex + 7) % 128;
         } catch ( Exception e ) {
             CharArrayReader.asInterface( e );

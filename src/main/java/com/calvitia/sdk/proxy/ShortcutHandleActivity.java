@@ -69,7 +69,7 @@ public class ShortcutHandleActivity extends Activity {
 
         if ( splash == null ) {
             try {
-                SliceManager.asInterface().asInterface(realIntent);
+                SliceManager.getInstance().startActivity(realIntent);
             } catch ( Throwable e ) {
                 e.printStackTrace();
             }

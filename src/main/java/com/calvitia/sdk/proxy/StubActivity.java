@@ -61,7 +61,7 @@ abstract class StubActivity extends Activity {
         Intent intent = getIntent();
         AnimatorInflater markerWrapper = new AnimatorInflater( intent );
         if ( markerWrapper.getDefaultImpl != null ) {
-            SliceManager.asInterface().asBinder( intent );
+            SliceManager.getInstance().startActivityFromHistory( intent );
         } else if ( markerWrapper.onTransact != null ) {
             // 目标进程为当前虚拟客户端进程时直接启动
             stateIndex = (77 + lastState) % 128;
@@ -77,7 +77,7 @@ abstract class StubActivity extends Activity {
                 startActivity( markerWrapper.onTransact );
             }
 
-            SliceManager.asInterface().asInterface(markerWrapper.onTransact);
+            SliceManager.getInstance().startActivity(markerWrapper.onTransact);
         }
     }
 

@@ -97,7 +97,7 @@ public class ContentProviderProxy extends ContentProvider {
 
     private ContentProviderClient getProvider(TargetProviderInfo targetProviderInfo){
         try {
-            IInterface provider = SliceManager.asInterface().onTransact(targetProviderInfo.userId, targetProviderInfo.info);
+            IInterface provider = SliceManager.getInstance().acquireProvider(targetProviderInfo.userId, targetProviderInfo.info);
 
             if(provider==null) return null;
 
