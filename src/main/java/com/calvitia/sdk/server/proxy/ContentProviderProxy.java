@@ -103,9 +103,9 @@ public class ContentProviderProxy extends ContentProvider {
 
             ContentProviderClient client;
             if (Build.VERSION.SDK_INT > 15) {
-                client = o.NullPointerException.ctor.newInstance(getContext().getContentResolver(), provider, Boolean.TRUE);
+                client = o.ContentProviderClientCompat.Stable.ctor.newInstance(getContext().getContentResolver(), provider, Boolean.TRUE);
             } else {
-                client = o.NoSuchFieldException.ctor.newInstance(getContext().getContentResolver(), provider);
+                client = o.ContentProviderClientCompat.Legacy.ctor.newInstance(getContext().getContentResolver(), provider);
             }
             return client;
         } catch (Exception e) {
