@@ -23,7 +23,7 @@ public abstract class MediaController implements Point {
         return null;
     }
 
-    @Deprecated
+    @java.lang.Deprecated
     public void asInterface(ResolveInfo components, Intent intent, String string, int users) {
         try {
             asBinder(components, intent, string, users);
@@ -36,7 +36,7 @@ public abstract class MediaController implements Point {
         return false;
     }
 
-    @Deprecated
+    @java.lang.Deprecated
     public Integer asBinder(Intent intent, boolean isNeedResult) {
         try {
             asInterface(intent, isNeedResult ? 0 : -1);
@@ -50,7 +50,7 @@ public abstract class MediaController implements Point {
         return null;
     }
 
-    @Deprecated
+    @java.lang.Deprecated
     public boolean getDefaultImpl(Intent intent) throws Exception {
         return false;
     }
