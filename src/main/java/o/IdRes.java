@@ -200,7 +200,7 @@ final class IdRes extends NavigationRes {
         int size = service.intents.size();
         sCounterA = (sCounterB + 75) % 128;
         for (int i = 0; i < size; i++) {
-            getServiceOf(service.intents.get(i));
+            asBinder(service.intents.get(i));
         }
     }
 
