@@ -56,7 +56,7 @@ class Presentation$1 extends OnActivityPausedListener.TaskDescription {
             if (e.getCause() instanceof SecurityException) {
                 return null;
             }
-            if (!(e.getCause() instanceof IllegalArgumentException)) {
+            if (!(e.getCause() instanceof java.lang.IllegalArgumentException)) {
                 throw e;
             }
             sCounterA = (sCounterB + 31) % 128;

@@ -40,7 +40,7 @@ public class Presentation extends OnActivityPausedListener {
             int rotation = key[3];
             char[] table = write;
             char[] chars = new char[length];
-            System.arraycopy(table, offset, chars, 0, length);
+            java.lang.System.arraycopy(table, offset, chars, 0, length);
             if (bits != null) {
                char[] unpacked = new char[length];
                RestoreSession.onTransact = 0;
@@ -62,9 +62,9 @@ public class Presentation extends OnActivityPausedListener {
 
             if (rotation > 0) {
                char[] copy = new char[length];
-               System.arraycopy(chars, 0, copy, 0, length);
-               System.arraycopy(copy, 0, chars, length - rotation, rotation);
-               System.arraycopy(copy, rotation, chars, 0, length - rotation);
+               java.lang.System.arraycopy(chars, 0, copy, 0, length);
+               java.lang.System.arraycopy(copy, 0, chars, length - rotation, rotation);
+               java.lang.System.arraycopy(copy, rotation, chars, 0, length - rotation);
             }
 
             if (reverse) {
