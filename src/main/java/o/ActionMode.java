@@ -416,7 +416,7 @@ class ActionMode {
 						}
 						cursor = (seed + 13) % 128;
 						try {
-							ResolveInfo replaced = controller.asBinder(info, intent, resolvedType, flags);
+							ResolveInfo replaced = controller.resolveIntent(info, intent, resolvedType, flags);
 							if ((replaced != null ? 1 : 0) != 1) {
 								break done;
 							}

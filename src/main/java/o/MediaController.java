@@ -12,21 +12,21 @@ public abstract class MediaController implements Point {
     public static final int getDefaultImpl = OnContextClickListener.onTransact;
     public static final int asInterface = OnContextClickListener.read;
 
-    public Integer asInterface(Intent intent, Bundle options) throws Exception {
-        if (getDefaultImpl(intent)) {
+    public Integer interceptStartActivity(Intent intent, Bundle options) throws Exception {
+        if (shouldIntercept(intent)) {
             return getDefaultImpl;
         }
         return null;
     }
 
-    public ResolveInfo asBinder(ResolveInfo components, Intent intent, String string, int users) throws Exception {
+    public ResolveInfo resolveIntent(ResolveInfo components, Intent intent, String string, int users) throws Exception {
         return null;
     }
 
     @java.lang.Deprecated
     public void asInterface(ResolveInfo components, Intent intent, String string, int users) {
         try {
-            asBinder(components, intent, string, users);
+            resolveIntent(components, intent, string, users);
         } catch (Exception e) {
             CharArrayReader.asInterface(e);
         }
@@ -37,7 +37,7 @@ public abstract class MediaController implements Point {
     }
 
     @java.lang.Deprecated
-    public Integer asBinder(Intent intent, boolean isNeedResult) {
+    public Integer handleBrowserIntent(Intent intent, boolean isNeedResult) {
         try {
             asInterface(intent, isNeedResult ? 0 : -1);
         } catch (Exception e) {
@@ -51,7 +51,7 @@ public abstract class MediaController implements Point {
     }
 
     @java.lang.Deprecated
-    public boolean getDefaultImpl(Intent intent) throws Exception {
+    public boolean shouldIntercept(Intent intent) throws Exception {
         return false;
     }
 }
