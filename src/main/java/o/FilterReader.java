@@ -22,6 +22,8 @@ public class FilterReader {
     public static Intent asInterface(int stubId, ServiceInfo serviceInfo, Intent intent, int userId) {
         Intent proxy = new Intent();
         proxy.setComponent(new ComponentName(ViewParent.getDefaultImpl(), DataOutputStream.getServiceProxyName(stubId, userId)));
+        // The type keeps intents for different services of one stub apart (Intent.filterEquals),
+        // so the system binds each service on its own.
         proxy.setType(serviceInfo.packageName + "/" + serviceInfo.name);
         proxy.putExtra(EXTRA_INTENT, new Intent(intent).setComponent(new ComponentName(serviceInfo.packageName, serviceInfo.name)));
         proxy.putExtra(EXTRA_SERVICE_INFO, serviceInfo);
