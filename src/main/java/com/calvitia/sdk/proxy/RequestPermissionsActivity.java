@@ -107,7 +107,7 @@ public class RequestPermissionsActivity extends Activity {
             if (binder == null) {
                 throw new NullPointerException("request permissions: binder or permissions is null");
             }
-            ActionBar actionBar = new ActionBar(stringArrayExtra, Destroyable.Application.asInterface(binder));
+            ActionBar actionBar = new ActionBar(stringArrayExtra, Destroyable.Stub.asInterface(binder));
             this.pendingQueue.offer(actionBar);
             CharArrayReader.asBinder("request permissions add queue: " + binder + " -> " + actionBar);
         } catch (Exception e) {
