@@ -513,7 +513,7 @@ public class RulesManager {
                         return uri;
                     }
                 }
-                return ContentProviderProxy.asBinder(i, authority, uri);
+                return ContentProviderProxy.buildUri(i, authority, uri);
             }
         }
         sSeed = (sState + 29) % 128;
