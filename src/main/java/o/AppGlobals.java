@@ -2,14 +2,12 @@ package o;
 
 import android.content.Intent;
 
-/**
- * Describes an intent for the log, extras included.
- */
-public final class AppGlobals {
-    private AppGlobals() {
-    }
-
+/** Describes an intent for the log: the intent and its extras. */
+public class AppGlobals {
     public static String getDefaultImpl(Intent intent) {
-        return intent == null ? " intent=null" : " intent=" + intent.toUri(0);
+        if (intent == null) {
+            return " intent = null";
+        }
+        return " intent = " + intent + ", extras = " + intent.getExtras();
     }
 }

@@ -97,15 +97,15 @@ public class ContentProviderProxy extends ContentProvider {
 
     private ContentProviderClient getProvider(TargetProviderInfo targetProviderInfo){
         try {
-            IInterface provider = SliceManager.asInterface().onTransact(targetProviderInfo.userId, targetProviderInfo.info);
+            IInterface provider = SliceManager.getInstance().acquireProvider(targetProviderInfo.userId, targetProviderInfo.info);
 
             if(provider==null) return null;
 
             ContentProviderClient client;
             if (Build.VERSION.SDK_INT > 15) {
-                client = o.NullPointerException.ctor.newInstance(getContext().getContentResolver(), provider, Boolean.TRUE);
+                client = o.ContentProviderClientCompat.Stable.ctor.newInstance(getContext().getContentResolver(), provider, Boolean.TRUE);
             } else {
-                client = o.NoSuchFieldException.ctor.newInstance(getContext().getContentResolver(), provider);
+                client = o.ContentProviderClientCompat.Legacy.ctor.newInstance(getContext().getContentResolver(), provider);
             }
             return client;
         } catch (Exception e) {
