@@ -81,11 +81,11 @@ public class ContentProviderResourceProxy extends ContentProviderProxy {
             int i2 = sCounterA + 7;
             sCounterB = i2 % 128;
             if (i2 % 2 != 0) {
-                Uri result = ContentProviderProxy.asBinder(BackupDataInputStream.asBinder(), uri.getAuthority(), uri);
+                Uri result = ContentProviderProxy.buildUri(BackupDataInputStream.asBinder(), uri.getAuthority(), uri);
                 int i3 = 48 / 0;
                 return result;
             }
-            uri = ContentProviderProxy.asBinder(BackupDataInputStream.asBinder(), uri.getAuthority(), uri);
+            uri = ContentProviderProxy.buildUri(BackupDataInputStream.asBinder(), uri.getAuthority(), uri);
         }
         return uri;
     }
