@@ -1700,7 +1700,7 @@ class ActionMode {
 			String packageName = (String) args[0];
 			if ((PasswordMetrics.getDefaultImpl().onTransact(packageName) ? 91 : 97) != 91) {
 				if (!MovementMethod.asBinder(packageName)) {
-					throw new IllegalArgumentException("Unknown package: " + packageName);
+					throw new java.lang.IllegalArgumentException("Unknown package: " + packageName);
 				}
 				seed = (cursor + 37) % 128;
 				return method.invoke(receiver, args);
