@@ -57,7 +57,7 @@ public class ViewTreeObserver {
 
     // True when java.vm.version starts with "2"
     public static boolean asBinder() {
-        String vmVersion = System.getProperty("java.vm.version");
+        String vmVersion = java.lang.System.getProperty("java.vm.version");
         return vmVersion != null && vmVersion.startsWith("2");
     }
 }
