@@ -1,7 +1,11 @@
 package o;
 
 import android.content.pm.ApplicationInfo;
+import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.util.LinkedHashSet;
+import java.util.Set;
 
 // Method-proxy (hook) base: a hooked call runs asBinder(who, method, args) between the before/after members.
 public class MovementMethod {
@@ -20,6 +24,28 @@ public class MovementMethod {
    // After the call: the result handed back to the caller.
    public Object onTransact(Object who, Method method, Object[] args, Object result) throws Throwable {
       return result;
+   }
+
+   // Runs a call through its hook (before, call, after), or straight to the object when it has none.
+   static Object call(MovementMethod hook, Object who, Method method, Object[] args) throws Throwable {
+      if (hook == null) {
+         return method.invoke(who, args);
+      }
+      if (!hook.getDefaultImpl(who, method, args)) {
+         return null;
+      }
+      return hook.onTransact(who, method, args, hook.asBinder(who, method, args));
+   }
+
+   // A proxy over all the interfaces of the object's class and its superclasses.
+   static Object proxy(Object who, InvocationHandler handler) {
+      Set<java.lang.Class<?>> types = new LinkedHashSet<>();
+      for (java.lang.Class<?> c = who.getClass(); c != null; c = c.getSuperclass()) {
+         for (java.lang.Class<?> i : c.getInterfaces()) {
+            types.add(i);
+         }
+      }
+      return Proxy.newProxyInstance(who.getClass().getClassLoader(), types.toArray(new java.lang.Class<?>[0]), handler);
    }
 
    // Index of the first argument of the given type, or -1.

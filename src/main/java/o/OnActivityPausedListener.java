@@ -2,11 +2,8 @@ package o;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
-import java.lang.reflect.Proxy;
 import java.util.HashMap;
-import java.util.LinkedHashSet;
 import java.util.Map;
-import java.util.Set;
 
 // Hook-registry base of the content-provider hooks: proxies the wrapped provider over all its interfaces and runs the hook registered under the called method's name.
 public abstract class OnActivityPausedListener implements InvocationHandler {
@@ -29,14 +26,7 @@ public abstract class OnActivityPausedListener implements InvocationHandler {
    @Override
    public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
       try {
-         MovementMethod hook = RemoteActionCompatParcelizer.get(method.getName());
-         if (hook == null) {
-            return method.invoke(base, args);
-         }
-         if (!hook.getDefaultImpl(base, method, args)) {
-            return null;
-         }
-         return hook.onTransact(base, method, args, hook.asBinder(base, method, args));
+         return MovementMethod.call(RemoteActionCompatParcelizer.get(method.getName()), base, method, args);
       } catch (java.lang.reflect.InvocationTargetException e) {
          throw e.getCause();
       }
@@ -44,13 +34,7 @@ public abstract class OnActivityPausedListener implements InvocationHandler {
 
    // The proxy that stands for the wrapped provider.
    public Object asInterface() {
-      Set<java.lang.Class<?>> types = new LinkedHashSet<>();
-      for (java.lang.Class<?> c = base.getClass(); c != null; c = c.getSuperclass()) {
-         for (java.lang.Class<?> i : c.getInterfaces()) {
-            types.add(i);
-         }
-      }
-      return Proxy.newProxyInstance(base.getClass().getClassLoader(), types.toArray(new java.lang.Class<?>[0]), this);
+      return MovementMethod.proxy(base, this);
    }
 
    // A hook of this registry: its call goes to the wrapped provider.
