@@ -5,6 +5,8 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.ResolveInfo;
 import android.os.Bundle;
 
+import java.lang.Deprecated;
+
 public abstract class MediaController implements Point {
     public static final String asBinder = "args_request_code";
     public static final String setDefaultImpl = "args_result_to";
