@@ -15,7 +15,7 @@ class IntentFilter : Environment() {
         // and treated as no match.
         val info: ApplicationInfo? = Bitmap.Api26Impl().asBinder(pkg, 0)
         try {
-            val resources = context.packageManager.getResourcesForApplication(info)
+            val resources = context.packageManager.getResourcesForApplication(info!!)
             // The string is looked up by name in the notifying package's own resources, and an id
             // of 0 means that package does not define it.
             val id = resources.getIdentifier("common_google_play_services_update_title", "string", pkg)
