@@ -352,7 +352,13 @@ public class RequiresPermission extends LayoutRes.TaskDescription {
     public String getHostPackageName(String pkg) {
         HalfFloat record = asBinder(pkg);
         if (record == null) {
-            return null;
+            // A package of the device: its host is the app that installed it, else this SDK's own.
+            try {
+                String installer = ViewParent.asBinder().getPackageManager().getInstallerPackageName(pkg);
+                return TextUtils.isEmpty(installer) ? Window.Cancellable() : installer;
+            } catch (java.lang.IllegalArgumentException e) {
+                return Window.Cancellable();
+            }
         }
         return TextUtils.isEmpty(record.asBinder) ? Window.Cancellable() : record.asBinder;
     }
