@@ -60,8 +60,8 @@ for name in sorted(os.listdir(aar_dir)):
             t = re.sub(r'(<attr name="android:[^"]+")\s+format="[^"]*"', r"\1", t)
             t = re.sub(r'<attr format="[^"]*" (name="android:[^"]+")', r"<attr \1", t)
             t = t.replace("@id/", "@+id/").replace("@+id/android:", "@android:id/")
-            t = t.replace('<attr name="android:lStar"/>', '<attr name="lStar" format="float"/>')
-            t = t.replace("android:lStar", "lStar")
+            t = t.replace('<attr name="android:lStar"/>', '<attr name="android_lStar" format="float"/>')
+            t = t.replace("android:lStar", "android_lStar")
             with open(path, "w", encoding="utf-8") as f:
                 f.write(t)
         else:

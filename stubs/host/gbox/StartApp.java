@@ -25,8 +25,9 @@ public class StartApp {
   @Test
   public void start() throws Exception {
     String mode = System.getProperty("gbox", "ok");
+    GBox.installedApp(RuntimeEnvironment.getApplication());
     if (!"absent".equals(mode)) {
-      GBox.install(RuntimeEnvironment.getApplication(), com.evvalor.app.HelpersKt.gboxPackageName());
+      GBox.install(RuntimeEnvironment.getApplication());
     }
     ActivityController<LaunchAppActivity> controller =
         Robolectric.buildActivity(LaunchAppActivity.class).setup();

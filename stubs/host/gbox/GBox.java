@@ -19,12 +19,20 @@ import org.robolectric.shadows.ShadowPackageManager;
 
 public final class GBox {
   public static final String PREPARE_ENVIRONMENT = "com.evvalor.android.action.PREPARE_ENVIRONMENT";
+  /** GBox's package: the one its PREPARE_ENVIRONMENT action is named in. */
+  public static final String PACKAGE_NAME = "com.evvalor.android";
 
   private GBox() {
   }
 
-  /** Installs GBox as packageName: a launcher activity, and one that takes PREPARE_ENVIRONMENT. */
-  public static void install(Context context, String packageName) {
+  /** Records GBox as the installer of the app that context belongs to, as GBox installs it. */
+  public static void installedApp(Context context) {
+    context.getPackageManager().setInstallerPackageName(context.getPackageName(), PACKAGE_NAME);
+  }
+
+  /** Installs GBox: a launcher activity, and one that takes PREPARE_ENVIRONMENT. */
+  public static void install(Context context) {
+    String packageName = PACKAGE_NAME;
     ShadowPackageManager pm = Shadows.shadowOf(context.getPackageManager());
     PackageInfo info = new PackageInfo();
     info.packageName = packageName;
@@ -48,8 +56,8 @@ public final class GBox {
   }
 
   /**
-   * Answers the PREPARE_ENVIRONMENT request that launcher started: RESULT_OK when code is null,
-   * else a failure carrying "code" and "message". Returns false when no request is pending.
+   * Answers the PREPARE_ENVIRONMENT request that launcher started: RESULT_OK with no data when code is
+   * null, else a failure carrying "code" and "message". Returns false when no request is pending.
    */
   public static boolean answer(Activity launcher, Integer code, String message) {
     ShadowActivity shadow = Shadows.shadowOf(launcher);
@@ -57,10 +65,9 @@ public final class GBox {
     if (request == null || !PREPARE_ENVIRONMENT.equals(request.intent.getAction())) {
       return false;
     }
-    Intent data = new Intent();
+    Intent data = null;
     if (code != null) {
-      data.putExtra("code", code.intValue());
-      data.putExtra("message", message);
+      data = new Intent().putExtra("code", code.intValue()).putExtra("message", message);
     }
     shadow.receiveResult(request.intent, code == null ? Activity.RESULT_OK : Activity.RESULT_CANCELED, data);
     return true;
