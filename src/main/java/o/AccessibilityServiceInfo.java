@@ -19,6 +19,7 @@ public class AccessibilityServiceInfo implements DHPublicKeySpec {
     @Override
     public boolean asBinder(ContentProvider provider) {
         ServiceRegistry.addService(ServiceNames.PACKAGE, RequiresPermission.getDefault());
+        ServiceRegistry.addService(ServiceNames.USER_SERVICE_CONFIG, AccountManager.getDefault());
         CharArrayReader.asBinder("server started, services = " + ServiceRegistry.getServices().keySet());
         return true;
     }
