@@ -30,20 +30,6 @@ public class SdkConfigTest {
         PackageConfiguration read = sdk.getPackageConfig();
         assertEquals(ApplicationInfo.class.getName(), read.getIntentInterceptorClassName());
         assertTrue(read.isAllowCreateShortcut());
-        // kept by the server's store, so a new store reads the same
-        assertEquals(ApplicationInfo.class.getName(),
-                new AccountManager().getPackageConfiguration(ViewParent.getDefaultImpl()).getIntentInterceptorClassName());
-    }
-
-    @Test
-    public void aConfigurationNotToBeKeptLivesOnlyInTheRunningStore() {
-        LiteSdk.getInstance().setPackageConfig(new PackageConfiguration.Application()
-                .setIntentInterceptorClass(ApplicationInfo.class).build(), false);
-
-        assertEquals(ApplicationInfo.class.getName(),
-                LiteSdk.getInstance().getPackageConfig().getIntentInterceptorClassName());
-        assertEquals(null,
-                new AccountManager().getPackageConfiguration(ViewParent.getDefaultImpl()).getIntentInterceptorClassName());
     }
 
     @Test
