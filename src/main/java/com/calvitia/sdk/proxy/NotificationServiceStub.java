@@ -76,14 +76,14 @@ public class NotificationServiceStub extends Service {
                 INotificationListener listener = INotificationListener.Stub.asInterface((IBinder) binder);
                 // A RemoteException from one listener propagates out of the loop, so listeners
                 // later in the list do not receive this callback.
-                listener.onNotificationEnqueued(notificationHolder);
+                o.ObjectInputValidation.callMethod(listener, "onNotificationEnqueued", notificationHolder);
             }
         }
 
         public void onNotificationEnqueuedWithChannel(IStatusBarNotificationHolder notificationHolder, NotificationChannel channel) throws RemoteException {
             for(Object binder : SecurityLog.asInterface().setDefaultImpl()){
                 INotificationListener listener = INotificationListener.Stub.asInterface((IBinder) binder);
-                listener.onNotificationEnqueuedWithChannel(notificationHolder, channel);
+                o.ObjectInputValidation.callMethod(listener, "onNotificationEnqueuedWithChannel", notificationHolder, channel);
             }
         }
 
@@ -257,7 +257,7 @@ public class NotificationServiceStub extends Service {
         public void onNotificationRemoved(IStatusBarNotificationHolder notificationHolder, NotificationRankingUpdate update, int reason) throws RemoteException {
             for(Object binder : SecurityLog.asInterface().setDefaultImpl()){
                 INotificationListener listener = INotificationListener.Stub.asInterface((IBinder) binder);
-                listener.onNotificationRemoved(notificationHolder, update, reason);
+                o.ObjectInputValidation.callMethod(listener, "onNotificationRemoved", notificationHolder, update, reason);
             }
         }
     
