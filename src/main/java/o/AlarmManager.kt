@@ -12,7 +12,7 @@ object AlarmManager {
     /**
      * Widening order used by scoreType: each step from one entry to the next adds 0.1 to the cost.
      */
-    private val PRIMITIVE_TYPES: Array<Class<*>> = arrayOf(Byte::class.java, Short::class.java, Char::class.java, Int::class.java, Long::class.java, Float::class.java, Double::class.java)
+    private val PRIMITIVE_TYPES: Array<Class<*>> = arrayOf(Byte::class.java, kotlin.Short::class.java, Char::class.java, Int::class.java, Long::class.java, Float::class.java, Double::class.java)
     /**
      * Masks the public (1), private (2) and protected (4) bits of Modifier.
      */

@@ -101,7 +101,6 @@ public class FloatRange extends FontRes.Activity {
         PackageDatabase.getInstance().deletePermissions(str);
     }
 
-    @Override
     public void onRequestPermissionsResult(String[] strArr, int[] results) throws RemoteException {
     }
 }

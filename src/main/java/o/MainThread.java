@@ -617,7 +617,7 @@ public final class MainThread {
 
     private static void setSignatures(PackageParser.Package pkg, Signature[] signatures) {
         if (!OnCapturedPointerListener.viewModels$default()) {
-            pkg.mSignatures = signatures;
+            ThreadGroup.TaskDescription.mSignatures.set(pkg, signatures);
         } else {
             java.lang.Object signingDetails = ThreadGroup.FragmentManager.ctor.newInstance(signatures, java.lang.Integer.valueOf(4), signatures);
             ThreadGroup.TaskDescription.mSigningDetails.set(pkg, signingDetails);

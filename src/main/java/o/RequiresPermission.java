@@ -30,6 +30,9 @@ import com.calvitia.sdk.server.virtualservice.am.LaunchActivityInfo;
 import com.calvitia.sdk.server.virtualservice.pm.PackageSettingEx;
 import com.calvitia.sdk.server.virtualservice.pm.ReceiverInfo;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -55,6 +58,8 @@ public class RequiresPermission extends LayoutRes.TaskDescription {
     private final Map<String, HalfFloat> packages = new ConcurrentHashMap<>();
     /** Component states set through setComponentEnabledSetting, by "userId/component". */
     private final Map<String, Integer> componentStates = new ConcurrentHashMap<>();
+    /** Installs and uninstalls the packages' files. */
+    private final MainThread installer = new MainThread();
 
     public static RequiresPermission getDefault() {
         if (instance == null) {
@@ -68,6 +73,8 @@ public class RequiresPermission extends LayoutRes.TaskDescription {
     }
 
     private RequiresPermission() {
+        installer.asBinder(new RequiresPermission$4(this));
+        installer.asBinder();
         for (HalfFloat record : PackageDatabase.getInstance().getAllPackages()) {
             packages.put(record.onTransact, record);
         }
@@ -624,16 +631,30 @@ public class RequiresPermission extends LayoutRes.TaskDescription {
         return true;
     }
 
-    /** The installer (MainThread) does not build yet, so an install reports that it can't run. */
+    /** Installs from the uri with the config that the client sent as JSON text (PasswordMetrics). */
     @Override
-    public ResultParcel installPackageFromConfig(String packageName, String configName, String filePath) {
-        return ResultParcel.of(ResultParcel.UNKNOWN, "installer unavailable");
+    public ResultParcel installPackageFromConfig(String uri, String configText, String installerPackage) {
+        InstallConfig config = null;
+        if (configText != null) {
+            try {
+                JSONObject json = new JSONObject(configText);
+                config = new InstallConfig.Application().build();
+                config.onTransact(json);
+            } catch (JSONException e) {
+                CharArrayReader.asInterface(e);
+            }
+        }
+        return installPackage(uri, config, installerPackage);
     }
 
-    /** The installer (MainThread) does not build yet, so an install reports that it can't run. */
+    /** The installer runs the install; flag 128 of its arguments allows a downgrade. */
     @Override
-    public ResultParcel installPackage(String packageName, InstallConfig config, String filePath) {
-        return ResultParcel.of(ResultParcel.UNKNOWN, "installer unavailable");
+    public ResultParcel installPackage(String uri, InstallConfig config, String installerPackage) {
+        File.TaskDescription args = new File.TaskDescription().installer(installerPackage);
+        if (config != null) {
+            args.flags(config.isAllowDowngrade() ? 128 : 0).ignorePackageList(config.isIgnorePackageList()).extras(config.getExtras());
+        }
+        return installer.setDefaultImpl(uri, args.asBinder(), installerPackage);
     }
 
     @Override
