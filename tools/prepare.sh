@@ -42,6 +42,10 @@ aapt package -f -m --auto-add-overlay -M "$root/src/main/AndroidManifest.xml" -S
   -I "$framework" --extra-packages "$packages" -J "$gen" -F "$target/resources.ap_" >"$target/aapt.log" 2>&1 \
   || { cat "$target/aapt.log"; exit 1; }
 
+# The apk that the installer tests install.
+aapt package -f -M "$root/src/test/apk/AndroidManifest.xml" -I "$framework" -F "$target/test-classes/sample.apk" \
+  >>"$target/aapt.log" 2>&1 || { cat "$target/aapt.log"; exit 1; }
+
 # 4. Robolectric's view of the linked app.
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$root/src/main/AndroidManifest.xml

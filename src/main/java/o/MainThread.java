@@ -391,7 +391,7 @@ public final class MainThread {
         IntRange.setDefaultImpl(pkg);
         java.util.Set libraryFiles = new java.util.HashSet<>();
         java.util.ArrayList libraryInfos = new java.util.ArrayList<>();
-        for (java.lang.String libraryName : pkg.usesOptionalLibraries) {
+        for (java.lang.String libraryName : com.android.internal.util.CollectionUtils.emptyIfNull(pkg.usesOptionalLibraries)) {
             Px.Activity library = libraryRegistry.setDefaultImpl(libraryName);
             if (library == null) {
                 continue;
@@ -401,7 +401,7 @@ public final class MainThread {
                 libraryInfos.add(UnsupportedClassVersionError.makeSharedLibraryInfo(library.setDefaultImpl, library.asInterface));
             }
         }
-        for (java.lang.String libraryName : pkg.usesLibraries) {
+        for (java.lang.String libraryName : com.android.internal.util.CollectionUtils.emptyIfNull(pkg.usesLibraries)) {
             Px.Activity library = libraryRegistry.setDefaultImpl(libraryName);
             if (library == null) {
                 continue;
