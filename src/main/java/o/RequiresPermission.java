@@ -615,20 +615,12 @@ public class RequiresPermission extends LayoutRes.TaskDescription {
     }
 
     /**
-     * Drops the package from the package database and from this service. The installer's file
-     * removal (MainThread) does not build yet, so the package's files stay on disk.
+     * The installer removes the package's files and its database record; its callback drops it from
+     * this service and its granted permissions.
      */
     @Override
     public boolean uninstallPackage(String packageName, boolean keepData) {
-        if (!isPackageInstalled(packageName)) {
-            return false;
-        }
-        if (!PackageDatabase.getInstance().deletePackage(packageName)) {
-            return false;
-        }
-        PackageDatabase.getInstance().deletePermissions(packageName);
-        removePackage(packageName);
-        return true;
+        return installer.getDefaultImpl(packageName);
     }
 
     /** Installs from the uri with the config that the client sent as JSON text (PasswordMetrics). */
