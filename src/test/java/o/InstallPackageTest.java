@@ -1,6 +1,10 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.calvitia.sdk.model.ResultParcel;
@@ -12,19 +16,35 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The app installs an apk through the SDK, as the launcher's install step does. */
+/** The app installs an apk through the SDK, as the launcher's install step does, then finds and removes it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, shadows = ShadowNativeLibraryHelper.class)
 public class InstallPackageTest {
 
   @Test
-  public void apkFileIsInstalledAndFound() throws Exception {
+  public void apkFileIsInstalledFoundKeptAndUninstalled() throws Exception {
     // linked by tools/prepare.sh from src/test/apk/AndroidManifest.xml
     String apk = new java.io.File(getClass().getResource("/sample.apk").toURI()).getAbsolutePath();
+    Cursor sdk = LiteSdk.getInstance();
 
-    ResultParcel result = LiteSdk.getInstance().installPackage("file://" + apk);
+    ResultParcel result = sdk.installPackage("file://" + apk);
 
     assertEquals(result.toString(), 0, result.getCode());
-    assertTrue(LiteSdk.getInstance().isPackageInstalled("com.v.sample"));
+    assertTrue(sdk.isPackageInstalled("com.v.sample"));
+    assertEquals(3, sdk.getPackageInfo("com.v.sample", 0).versionCode);
+    assertEquals("com.v.sample", sdk.getApplicationInfo("com.v.sample", 0).packageName);
+    assertEquals("com.v.sample.Main", sdk.getLaunchIntent("com.v.sample").getComponent().getClassName());
+    assertTrue(sdk.getPackageNames().contains("com.v.sample"));
+    assertNotNull(PackageDatabase.getInstance().queryPackage("com.v.sample"));
+
+    assertTrue(PasswordMetrics.getDefaultImpl().setDefaultImpl("com.v.sample"));
+    assertFalse(sdk.isPackageInstalled("com.v.sample"));
+    assertNull(PackageDatabase.getInstance().queryPackage("com.v.sample"));
+  }
+
+  @Test
+  public void missingFileAndUnsupportedSchemeFail() {
+    assertNotEquals(0, LiteSdk.getInstance().installPackage("file:///no/such.apk").getCode());
+    assertNotEquals(0, LiteSdk.getInstance().installPackage("ftp://host/a.apk").getCode());
   }
 }
