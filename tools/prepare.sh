@@ -45,6 +45,9 @@ aapt package -f -m --auto-add-overlay -M "$root/src/main/AndroidManifest.xml" -S
 # The apk that the installer tests install.
 aapt package -f -M "$root/src/test/apk/AndroidManifest.xml" -I "$framework" -F "$target/test-classes/sample.apk" \
   >>"$target/aapt.log" 2>&1 || { cat "$target/aapt.log"; exit 1; }
+# The same under the wrapped app's package, which the launcher installs from the device.
+aapt package -f -M "$root/src/test/apk/AndroidManifest.xml" --rename-manifest-package com.instagram.android \
+  -I "$framework" -F "$target/test-classes/wrapped.apk" >>"$target/aapt.log" 2>&1 || { cat "$target/aapt.log"; exit 1; }
 
 # 4. Robolectric's view of the linked app.
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS

@@ -6,32 +6,62 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.net.Uri;
+import android.util.Base64;
 import android.view.View;
 
 import com.evvalor.com.instagram.android.R;
 
 import gbox.GBox;
+import host.ShadowNativeLibraryHelper;
 
+import java.io.File;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import o.LiteSdk;
+import o.PasswordMetrics;
 import o.ViewParent;
 
 /** The launcher's paths, with the app started through its Application class as the system starts it. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowNativeLibraryHelper.class)
 public class LaunchAppActivityTest {
+    private static final String WRAPPED = "com.instagram.android";
+
+    @Before
+    public void wrappedAppOnTheDeviceOnly() throws Exception {
+        // the virtual environment outlives a test in this process: start each without the app
+        PasswordMetrics.getDefaultImpl().setDefaultImpl(WRAPPED);
+        PackageInfo info = new PackageInfo();
+        info.packageName = WRAPPED;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = WRAPPED;
+        // linked by tools/prepare.sh
+        info.applicationInfo.sourceDir = new File(getClass().getResource("/wrapped.apk").toURI()).getAbsolutePath();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+    }
 
     private LaunchAppActivity start(boolean gboxPresent) throws InterruptedException {
+        return start(gboxPresent, new Intent(Intent.ACTION_MAIN));
+    }
+
+    private LaunchAppActivity start(boolean gboxPresent, Intent intent) throws InterruptedException {
         GBox.installedApp(RuntimeEnvironment.getApplication());
         if (gboxPresent) {
             GBox.install(RuntimeEnvironment.getApplication());
         }
-        LaunchAppActivity activity = Robolectric.buildActivity(LaunchAppActivity.class).setup().get();
+        LaunchAppActivity activity = Robolectric.buildActivity(LaunchAppActivity.class, intent).setup().get();
         activity.onWindowFocusChanged(true);
         settle();
         return activity;
@@ -80,5 +110,34 @@ public class LaunchAppActivityTest {
         assertTrue(GBox.answer(activity, 2, "no"));
         settle();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void preparedOkInstallsTheWrappedAppWithItsConfiguration() throws Exception {
+        LaunchAppActivity activity = start(true);
+        assertTrue(GBox.answer(activity, null, null));
+        for (int i = 0; i < 100 && !activity.isFinishing(); i++) {
+            settle();
+        }
+        assertTrue(activity.isFinishing());
+        assertTrue(LiteSdk.getInstance().isPackageInstalled(WRAPPED));
+        assertEquals(o.ApplicationInfo.class.getName(),
+                LiteSdk.getInstance().getPackageConfig().getIntentInterceptorClassName());
+    }
+
+    @Test
+    public void installedAppIsLaunchedAtOnceForAShortcutWithAbsentParts() throws Exception {
+        assertEquals(0, LiteSdk.getInstance().installPackage("package:" + WRAPPED).getCode());
+        String data = b64(Intent.ACTION_MAIN) + "$??$" + b64(WRAPPED) + "$??";
+        LaunchAppActivity activity = start(true, new Intent("com.evvalor.proxy.shortcut", Uri.parse(data)));
+        for (int i = 0; i < 100 && !activity.isFinishing(); i++) {
+            settle();
+        }
+        assertTrue(activity.isFinishing());
+        assertNull(Shadows.shadowOf(activity).getNextStartedActivityForResult());
+    }
+
+    private static String b64(String text) {
+        return Base64.encodeToString(text.getBytes(), Base64.NO_WRAP);
     }
 }
