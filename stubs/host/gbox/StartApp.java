@@ -8,7 +8,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+
 import com.evvalor.app.LaunchAppActivity;
+
+import host.ShadowNativeLibraryHelper;
+
+import o.LiteSdk;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,15 +24,24 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowNativeLibraryHelper.class)
 public class StartApp {
 
   @Test
   public void start() throws Exception {
     String mode = System.getProperty("gbox", "ok");
     GBox.installedApp(RuntimeEnvironment.getApplication());
+    // the wrapped app as the device has it: the apk that tools/prepare.sh links
+    PackageInfo wrapped = new PackageInfo();
+    wrapped.packageName = "com.instagram.android";
+    wrapped.applicationInfo = new ApplicationInfo();
+    wrapped.applicationInfo.packageName = wrapped.packageName;
+    wrapped.applicationInfo.sourceDir = new java.io.File(StartApp.class.getResource("/wrapped.apk").toURI()).getPath();
+    Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(wrapped);
     if (!"absent".equals(mode)) {
       GBox.install(RuntimeEnvironment.getApplication());
     }
@@ -38,7 +54,11 @@ public class StartApp {
       boolean asked = GBox.answer(activity,
           "ok".equals(mode) ? null : "retry".equals(mode) ? 1 : 2, "GBox says: " + mode);
       System.out.println("PREPARE_ENVIRONMENT asked: " + asked);
-      settle();
+      for (int i = 0; i < 10 && !activity.isFinishing(); i++) {
+        settle();
+      }
+      System.out.println("com.instagram.android in the virtual environment: "
+          + LiteSdk.getInstance().isPackageInstalled("com.instagram.android"));
     }
     System.out.println("screen of " + activity.getClass().getSimpleName()
         + (activity.isFinishing() ? " (finishing)" : "") + ":");
