@@ -134,6 +134,9 @@ public class LaunchAppActivityTest {
             settle();
         }
         assertTrue(activity.isFinishing());
+        // the app's stub activity is the only start: GBox was not asked
+        assertTrue(Shadows.shadowOf(activity).getNextStartedActivityForResult().intent.getComponent().getClassName()
+                .startsWith("com.calvitia.sdk.proxy.ComponentProxyStubs$Activity"));
         assertNull(Shadows.shadowOf(activity).getNextStartedActivityForResult());
     }
 
