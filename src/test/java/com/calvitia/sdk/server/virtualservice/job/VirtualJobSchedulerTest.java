@@ -19,6 +19,7 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 
+import o.ResourcesManager;
 import o.RevealAnimator;
 import o.ValueAnimator;
 import o.ViewParent;
@@ -40,7 +41,8 @@ public class VirtualJobSchedulerTest {
         Application app = RuntimeEnvironment.getApplication();
         ViewParent.setDefaultImpl(app);
         ViewParent.asBinder(app);
-        scheduler = RevealAnimator.Activity.asInterface(ValueAnimator.getDefault());
+        // Through the server, as a virtual app's JobScheduler hook reaches it.
+        scheduler = (RevealAnimator) ResourcesManager.setDefaultImpl().onTransact();
     }
 
     private static JobInfo job(int id) {
