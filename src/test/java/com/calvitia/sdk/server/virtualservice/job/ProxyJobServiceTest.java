@@ -17,6 +17,9 @@ import android.os.Looper;
 import android.os.PersistableBundle;
 import android.os.RemoteException;
 
+import java.lang.reflect.Field;
+
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,33 +27,50 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowApplication;
 
+import o.ResourcesManager;
 import o.RevealAnimator;
 import o.ValueAnimator;
 import o.ViewParent;
+import o.WindowManager;
 
 /**
  * The host runs a virtual app's job through ProxyJobService, which binds the virtual app's job
  * service and hands its callbacks back to the host.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, application = Application.class)
+@Config(sdk = 35)
 public class ProxyJobServiceTest {
     private static final ComponentName VIRTUAL_SERVICE =
             new ComponentName("com.virtual.app", "com.virtual.app.SyncJobService");
 
     private Application app;
     private RevealAnimator scheduler;
+    private WindowManager mainProcessType;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        // The SDK attached as in its server process, where SliceManager binds services directly.
-        ShadowApplication.setProcessName(app.getPackageName() + ViewParent.setDefaultImpl);
         ViewParent.setDefaultImpl(app);
         ViewParent.asBinder(app);
-        scheduler = RevealAnimator.Activity.asInterface(ValueAnimator.getDefault());
+        // ViewParent is set up once per JVM, by the app's start as its main process. The test
+        // runs as the SDK's server process, where SliceManager binds services directly.
+        mainProcessType = ViewParent.IconCompatParcelizer();
+        setProcessType(WindowManager.SERVER);
+        scheduler = (RevealAnimator) ResourcesManager.setDefaultImpl().onTransact();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        setProcessType(mainProcessType);
+    }
+
+    private static void setProcessType(WindowManager type) throws Exception {
+        Field instance = Class.forName("o.ViewParent$Holder").getDeclaredField("INSTANCE");
+        Field processType = ViewParent.class.getDeclaredField("processType");
+        instance.setAccessible(true);
+        processType.setAccessible(true);
+        processType.set(instance.get(null), type);
     }
 
     private static JobInfo job(int id) {
