@@ -20,6 +20,7 @@ public class AccessibilityServiceInfo implements DHPublicKeySpec {
     public boolean asBinder(ContentProvider provider) {
         ServiceRegistry.addService(ServiceNames.PACKAGE, RequiresPermission.getDefault());
         ServiceRegistry.addService(ServiceNames.USER_SERVICE_CONFIG, AccountManager.getDefault());
+        ServiceRegistry.addService(ServiceNames.ACCOUNT, ChooseTypeAndAccountActivity.getDefault());
         CharArrayReader.asBinder("server started, services = " + ServiceRegistry.getServices().keySet());
         return true;
     }
