@@ -33,6 +33,12 @@ public class SdkConfigTest {
     }
 
     @Test
+    public void anUnreadableStoredConfigurationGivesTheDefault() {
+        ViewParent.asBinder().getSharedPreferences("configuration", 0).edit().putString("latest", "{not json").commit();
+        assertEquals(ConfigurationContext.DEFAULT_CONFIG, new AccountManager().getConfiguration());
+    }
+
+    @Test
     public void eachDataPathTypeHasItsOwnFolderForThePackage() {
         Cursor sdk = LiteSdk.getInstance();
         String host = Window.Cancellable();
