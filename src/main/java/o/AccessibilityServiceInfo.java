@@ -20,6 +20,8 @@ public class AccessibilityServiceInfo implements DHPublicKeySpec {
     public boolean asBinder(ContentProvider provider) {
         ServiceRegistry.addService(ServiceNames.PACKAGE, RequiresPermission.getDefault());
         ServiceRegistry.addService(ServiceNames.USER_SERVICE_CONFIG, AccountManager.getDefault());
+        ServiceRegistry.addService(ServiceNames.JOB_SCHEDULER, ValueAnimator.getDefault());
+        ServiceRegistry.addService(ServiceNames.ACCOUNT, ChooseTypeAndAccountActivity.getDefault());
         ServiceRegistry.addService(ServiceNames.ACTIVITY, KeyframeSet.getDefault());
         CharArrayReader.asBinder("server started, services = " + ServiceRegistry.getServices().keySet());
         return true;
