@@ -81,6 +81,25 @@ public final class Notification extends VirtualServiceConnector<IConfigurationMa
         return intentInterceptor;
     }
 
+    /** The app-lifecycle delegate that the package configuration names, created anew; null if none. */
+    public Paint readDelegate() {
+        return create(setDefaultImpl().getApplicationLifecycleDelegateClassName());
+    }
+
+    /** Whether the configuration subscribes to the event type; without an event list, every type is. */
+    public boolean isEnabled(int eventType) {
+        ConfigurationContext config = getDefaultImpl();
+        if (config == null || config.getSubscribeEventTypes() == null) {
+            return true;
+        }
+        for (int type : config.getSubscribeEventTypes()) {
+            if (type == eventType) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     @SuppressWarnings("unchecked")
     private static <T> T create(String className) {
         if (className == null || className.isEmpty()) {

@@ -27,18 +27,18 @@ import java.util.Arrays;
 import java.util.Map;
 
 import o.ActivityGuard;
-import o.ActivityThreadProvider;
-import o.EventBridge;
-import o.EventSender;
-import o.HookManager;
+import o.ConfigurationChangesCompat;
+import o.Factory;
 import o.Logger;
-import o.LifecycleDelegate;
+import o.Notification;
 import o.ObjectStreamClass;
 import o.OutputStreamWriter;
 import o.PackageTracker;
-import o.ResourceBinder;
+import o.Paint;
 import o.ResultWaiter;
-import o.WindowHelper;
+import o.TextView;
+import o.ViewParent;
+import o.Window;
 
 /**
  * Wraps the process's original Instrumentation and forwards every call to it, adding work only
@@ -63,7 +63,7 @@ public class InstrumentationLiteApp extends Instrumentation {
     /**
      * Read once at construction; null means there is no application-create callback to run.
      */
-    public LifecycleDelegate applicationLifecycleDelegate = null;
+    public Paint applicationLifecycleDelegate = null;
 
     static {
         stepB = (stepA + 93) % 128;
@@ -93,14 +93,14 @@ public class InstrumentationLiteApp extends Instrumentation {
         int i = (stepA + 55) % 128;
         stepB = i;
         if (i % 2 == 0) {
-            instrumentation = OutputStreamWriter.mInstrumentation.get(ActivityThreadProvider.current());
+            instrumentation = OutputStreamWriter.mInstrumentation.get(ViewParent.setDefaultImpl());
             boolean z = instrumentation instanceof InstrumentationLiteApp;
             int i2 = ((Object[]) null).length;
             if (z) {
                 return (InstrumentationLiteApp) instrumentation;
             }
         } else {
-            instrumentation = OutputStreamWriter.mInstrumentation.get(ActivityThreadProvider.current());
+            instrumentation = OutputStreamWriter.mInstrumentation.get(ViewParent.setDefaultImpl());
             if (instrumentation instanceof InstrumentationLiteApp) {
                 return (InstrumentationLiteApp) instrumentation;
             }
@@ -121,7 +121,7 @@ public class InstrumentationLiteApp extends Instrumentation {
      */
     public InstrumentationLiteApp(Instrumentation instrumentation) {
         this.origInst = instrumentation;
-        this.applicationLifecycleDelegate = EventBridge.getInstance().readDelegate();
+        this.applicationLifecycleDelegate = Notification.asInterface().readDelegate();
     }
 
     /**
@@ -159,10 +159,10 @@ public class InstrumentationLiteApp extends Instrumentation {
             int i = stepA + 115;
             stepB = i % 128;
             if (i % 2 == 0) {
-                sizeConfigurations.put(application.getPackageName(), ResourceBinder.toBinder(application.getResources()));
+                sizeConfigurations.put(application.getPackageName(), ConfigurationChangesCompat.getSizeConfigurations(application.getResources()));
                 int i2 = ((Object[]) null).length;
             } else {
-                sizeConfigurations.put(application.getPackageName(), ResourceBinder.toBinder(application.getResources()));
+                sizeConfigurations.put(application.getPackageName(), ConfigurationChangesCompat.getSizeConfigurations(application.getResources()));
             }
             stepB = (stepA + 39) % 128;
         }
@@ -171,12 +171,12 @@ public class InstrumentationLiteApp extends Instrumentation {
         this.origInst.callApplicationOnCreate(application);
         try {
             // The delegate is skipped for the application that
-            // ActivityThreadProvider.currentBinder() reports as its application context. Any
+            // ViewParent.asBinder() reports as its application context. Any
             // failure in the check or the delegate is logged and does not abort application
             // creation.
-            if (this.applicationLifecycleDelegate != null && ActivityThreadProvider.currentBinder().getApplicationContext() != application) {
+            if (this.applicationLifecycleDelegate != null && ViewParent.asBinder().getApplicationContext() != application) {
                 stepA = (stepB + 53) % 128;
-                this.applicationLifecycleDelegate.onApplicationCreate(application);
+                this.applicationLifecycleDelegate.setDefaultImpl(application);
             }
         } catch (Throwable th) {
             Logger.e(th);
@@ -189,12 +189,12 @@ public class InstrumentationLiteApp extends Instrumentation {
      * activities.
      */
     private void reportLifecycle(Activity activity, String str) {
-        if (EventBridge.getInstance().isEnabled(1006)) {
+        if (Notification.asInterface().isEnabled(1006)) {
             Bundle bundle = new Bundle();
             bundle.putString("class_name", activity.getClass().getName());
             bundle.putString("method_name", str);
             bundle.putString("object_id", String.valueOf(activity.hashCode()));
-            EventSender.send(1006, bundle);
+            TextView.asInterface(1006, bundle);
             stepB = (stepA + 91) % 128;
         }
         stepA = (stepB + 27) % 128;
@@ -297,10 +297,10 @@ public class InstrumentationLiteApp extends Instrumentation {
             ActivityGuard.onPrepare();
             PackageTracker.track(activity, packageName);
             ResultWaiter.waitReady(activity);
-            if (ActivityThreadProvider.defaultInstance().equals(WindowHelper.cancellable())) {
+            if (ViewParent.RemoteActionCompatParcelizer().equals(Window.Cancellable())) {
                 ResultWaiter.waitFinish(activity);
             }
-            HookManager.getInst().beforeActivityOnCreate(activity);
+            o.Configuration.getDefaultImpl().setDefaultImpl(activity);
         } catch (Exception e) {
             Logger.e(e);
             stepB = (stepA + 63) % 128;
@@ -338,9 +338,9 @@ public class InstrumentationLiteApp extends Instrumentation {
             int i3 = (stepA + 99) % 128;
             stepB = i3;
             if (i3 % 2 != 0) {
-                bundle.setClassLoader(HookManager.getInst().getClassLoader());
+                bundle.setClassLoader(Factory.getInst().getApplication().getClassLoader());
             } else {
-                bundle.setClassLoader(HookManager.getInst().getClassLoader());
+                bundle.setClassLoader(Factory.getInst().getApplication().getClassLoader());
                 int i4 = 28 / 0;
             }
         }
@@ -408,7 +408,7 @@ public class InstrumentationLiteApp extends Instrumentation {
     @Override // android.app.Instrumentation
     public void callActivityOnDestroy(Activity activity) {
         stepB = (stepA + 109) % 128;
-        HookManager.getInst().callActivityOnDestroy(activity);
+        o.Configuration.getDefaultImpl().onTransact(activity);
         configurationMap.remove(activity.toString());
         this.origInst.callActivityOnDestroy(activity);
         reportLifecycle(activity, "onDestroy");
@@ -1046,7 +1046,7 @@ public class InstrumentationLiteApp extends Instrumentation {
     }
 
     @Override // android.app.Instrumentation
-    public Instrumentation.ActivityResult execStartActivity(Context context, IBinder iBinder, IBinder iBinder2, Activity activity, Intent intent, int i, Bundle bundle) throws Throwable {
+    public Instrumentation.ActivityResult execStartActivity(Context context, IBinder iBinder, IBinder iBinder2, Activity activity, Intent intent, int i, Bundle bundle) {
         stepB = (stepA + 97) % 128;
         try {
             // execStartActivity overloads are not public API, so they are looked up by signature
@@ -1059,7 +1059,7 @@ public class InstrumentationLiteApp extends Instrumentation {
             // reflective wrapper, so callers see the same exception type as without this layer. A
             // wrapper with no cause produces a null result instead.
             if (e.getCause() != null) {
-                throw e.getCause();
+                throw sneakyThrow(e.getCause());
             }
             int i2 = (stepB + 103) % 128;
             stepA = i2;
@@ -1075,16 +1075,18 @@ public class InstrumentationLiteApp extends Instrumentation {
     }
 
     @Override // android.app.Instrumentation
-    public Instrumentation.ActivityResult execStartActivity(Context context, IBinder iBinder, IBinder iBinder2, String str, Intent intent, int i, Bundle bundle) throws Throwable {
+    public Instrumentation.ActivityResult execStartActivity(Context context, IBinder iBinder, IBinder iBinder2, String str, Intent intent, int i, Bundle bundle) {
         Instrumentation.ActivityResult activityResult;
         stepA = (stepB + 45) % 128;
         try {
             activityResult = (Instrumentation.ActivityResult) findMethod(this.origInst, "execStartActivity", Context.class, IBinder.class, IBinder.class, String.class, Intent.class, Integer.TYPE, Bundle.class).invoke(this.origInst, context, iBinder, iBinder2, str, intent, Integer.valueOf(i), bundle);
         } catch (InvocationTargetException e) {
             if (e.getCause() != null) {
-                throw e.getCause();
+                throw sneakyThrow(e.getCause());
             }
             return null;
+        } catch (ReflectiveOperationException e2) {
+            throw sneakyThrow(e2);
         }
         stepB = (stepA + 89) % 128;
         return activityResult;
@@ -1162,6 +1164,12 @@ public class InstrumentationLiteApp extends Instrumentation {
         }
         stepB = (stepA + 55) % 128;
         return activityResult;
+    }
+
+    // Rethrows a checked cause from the overrides, whose signatures declare none
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws E {
+        throw (E) thrown;
     }
 
     // Walks up the class hierarchy looking for a declared method with the given signature
