@@ -1,8 +1,11 @@
 package o;
 
+import com.calvitia.sdk.client.hook.service.app.InstrumentationLiteApp;
+
 /**
- * The last step of LiteSdk.attachBaseContext. No line of the first commit shows what work it
- * does, so it does none: it holds the place of the step in the start order.
+ * The last step of LiteSdk.attachBaseContext: in a virtual app's process, the SDK's instrumentation
+ * takes the ActivityThread's place (InstrumentationLiteApp wraps the one it finds and leaves the
+ * writing back to its installer).
  */
 public final class Externalizable {
 
@@ -10,5 +13,8 @@ public final class Externalizable {
     }
 
     public static void getDefaultImpl() {
+        if (ViewParent.read()) {
+            OutputStreamWriter.mInstrumentation.set(ViewParent.setDefaultImpl(), InstrumentationLiteApp.getDefault());
+        }
     }
 }
