@@ -120,7 +120,7 @@ class NotificationFixer {
         lastSequence = (sequenceNumber + 29) % 128;
         try {
             // A parse or proxy failure keeps the original uri string.
-            Uri uri = ContentProviderResourceProxy.asBinder(Uri.parse(uriString));
+            Uri uri = ContentProviderResourceProxy.toProxyUri(Uri.parse(uriString));
             URI.mString1.set(icon, uri.toString());
         } catch (Throwable e2) {
             CharArrayReader.getDefaultImpl(e2);
@@ -395,16 +395,16 @@ class NotificationFixer {
             Object obj = bundle.get("android.audioContents");
             if ((obj instanceof Uri ? '\t' : 'K') == '\t') {
                 lastSequence = (sequenceNumber + 57) % 128;
-                bundle.putParcelable("android.audioContents", ContentProviderResourceProxy.asBinder((Uri) obj));
+                bundle.putParcelable("android.audioContents", ContentProviderResourceProxy.toProxyUri((Uri) obj));
             } else if ((obj instanceof String ? '%' : 31) == '%') {
-                bundle.putString("android.audioContents", ContentProviderResourceProxy.asBinder(Uri.parse((String) obj)).toString());
+                bundle.putString("android.audioContents", ContentProviderResourceProxy.toProxyUri(Uri.parse((String) obj)).toString());
             }
         }
         String str = "android.backgroundImageUri";
         if (bundle.containsKey(str)) {
             Uri parse = Uri.parse(bundle.getString("android.backgroundImageUri"));
             if (parse != null) {
-                bundle.putString("android.backgroundImageUri", ContentProviderResourceProxy.asBinder(parse).toString());
+                bundle.putString("android.backgroundImageUri", ContentProviderResourceProxy.toProxyUri(parse).toString());
                 sequenceNumber = (lastSequence + 73) % 128;
             }
         }
@@ -453,7 +453,7 @@ class NotificationFixer {
                                 Uri uri = (Uri) bundle2.get("uri");
                                 if ((uri != null ? 28 : ',') == 28) {
                                     lastSequence = (sequenceNumber + 47) % 128;
-                                    bundle2.putParcelable("uri", ContentProviderResourceProxy.asBinder(uri));
+                                    bundle2.putParcelable("uri", ContentProviderResourceProxy.toProxyUri(uri));
                                 }
                             }
                         }

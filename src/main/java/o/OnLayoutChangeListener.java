@@ -60,7 +60,7 @@ public class OnLayoutChangeListener {
             return;
         }
         if (URI.mType.get(icon) == 2) {
-            final Uri proxyUri = ContentProviderResourceProxy.asBinder(Uri.parse("android.resource://" + s + "/" + icon.getResId()));
+            final Uri proxyUri = ContentProviderResourceProxy.toProxyUri(Uri.parse("android.resource://" + s + "/" + icon.getResId()));
             URI.mString1.set(icon, URI.mString1.get(Icon.createWithContentUri(proxyUri)));
             URI.mType.set(icon, 4);
             URI.mInt1.set(icon, 0);
@@ -84,7 +84,7 @@ public class OnLayoutChangeListener {
                 URI.mType.set(icon, 1);
             }
             else {
-                final Uri proxyUri = ContentProviderResourceProxy.asBinder(Uri.parse("android.resource://" + s + "/" + icon.getResId()));
+                final Uri proxyUri = ContentProviderResourceProxy.toProxyUri(Uri.parse("android.resource://" + s + "/" + icon.getResId()));
                 URI.mString1.set(icon, URI.mString1.get(Icon.createWithContentUri(proxyUri)));
                 URI.mType.set(icon, 4);
                 URI.mInt1.set(icon, 0);
