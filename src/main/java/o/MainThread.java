@@ -391,7 +391,7 @@ public final class MainThread {
         IntRange.setDefaultImpl(pkg);
         java.util.Set libraryFiles = new java.util.HashSet<>();
         java.util.ArrayList libraryInfos = new java.util.ArrayList<>();
-        for (java.lang.String libraryName : pkg.usesOptionalLibraries) {
+        for (java.lang.String libraryName : com.android.internal.util.CollectionUtils.emptyIfNull(pkg.usesOptionalLibraries)) {
             Px.Activity library = libraryRegistry.setDefaultImpl(libraryName);
             if (library == null) {
                 continue;
@@ -401,7 +401,7 @@ public final class MainThread {
                 libraryInfos.add(UnsupportedClassVersionError.makeSharedLibraryInfo(library.setDefaultImpl, library.asInterface));
             }
         }
-        for (java.lang.String libraryName : pkg.usesLibraries) {
+        for (java.lang.String libraryName : com.android.internal.util.CollectionUtils.emptyIfNull(pkg.usesLibraries)) {
             Px.Activity library = libraryRegistry.setDefaultImpl(libraryName);
             if (library == null) {
                 continue;
@@ -617,7 +617,7 @@ public final class MainThread {
 
     private static void setSignatures(PackageParser.Package pkg, Signature[] signatures) {
         if (!OnCapturedPointerListener.viewModels$default()) {
-            pkg.mSignatures = signatures;
+            ThreadGroup.TaskDescription.mSignatures.set(pkg, signatures);
         } else {
             java.lang.Object signingDetails = ThreadGroup.FragmentManager.ctor.newInstance(signatures, java.lang.Integer.valueOf(4), signatures);
             ThreadGroup.TaskDescription.mSigningDetails.set(pkg, signingDetails);
