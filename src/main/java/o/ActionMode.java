@@ -1228,7 +1228,7 @@ class ActionMode {
 				seed = state % 128;
 				if (state % 2 == 0) {
 					try {
-						((ActionBar) null).baseHashCode();
+						((ActionMode.ActionBar) null).baseHashCode();
 						return result;
 					} catch (Throwable e) {
 						throw e;
@@ -1242,7 +1242,7 @@ class ActionMode {
 				return info;
 			}
 			try {
-				((ActionBar) null).baseHashCode();
+				((ActionMode.ActionBar) null).baseHashCode();
 				return info;
 			} catch (Throwable e) {
 				throw e;
