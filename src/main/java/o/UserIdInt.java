@@ -11,7 +11,7 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
-public class UserIdInt extends WorkerThread.Application {
+public class UserIdInt extends WorkerThread.Stub {
     private static UserIdInt instance;
     private final Set<String> domains;
     private final Map<String, SharedPreferences> preferencesByDomain;
