@@ -21,7 +21,7 @@ public class ContextMenu {
         private static int lastCounter;
 
         @Override
-        public boolean getDefaultImpl(Object proxy, Method method, Object[] args) {
+        public boolean getDefaultImpl(Object proxy, Method method, Object[] args) throws Throwable {
             counter = (lastCounter + 123) % 128;
             MovementMethod.onTransact(args);
             boolean invoke = super.getDefaultImpl(proxy, method, args);

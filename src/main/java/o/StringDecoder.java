@@ -15,7 +15,7 @@ public class StringDecoder extends CharacterStyle {
 
     @Override // o.CharacterStyle
     protected void getDefaultImpl() {
-        ContextMenu.Activity activity = new ContextMenu.Activity();
+        ContextMenu.RecentTasksHandler activity = new ContextMenu.RecentTasksHandler();
         Object[] decoded = new Object[1];
         decode((byte) ((byte) KeyEvent.getModifierMetaStateMask() + 93), View.MeasureSpec.makeMeasureSpec(0, 0) + 11, "", decoded);
         asBinder(((String) decoded[0]).intern(), activity);
