@@ -123,6 +123,10 @@ public class LaunchAppActivityTest {
         assertTrue(LiteSdk.getInstance().isPackageInstalled(WRAPPED));
         assertEquals(o.ApplicationInfo.class.getName(),
                 LiteSdk.getInstance().getPackageConfig().getIntentInterceptorClassName());
+        // after PREPARE_ENVIRONMENT (which GBox took), the app is launched through a stub activity
+        Intent stub = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertTrue(stub.getComponent().getClassName().startsWith("com.calvitia.sdk.proxy.ComponentProxyStubs$Activity"));
+        assertEquals(WRAPPED, new o.AnimatorInflater(stub).onTransact.getComponent().getPackageName());
     }
 
     @Test
