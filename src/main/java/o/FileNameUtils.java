@@ -58,13 +58,13 @@ public class FileNameUtils {
 
     public static boolean isSubDirectory(String directory, String child) throws IOException {
         if ((directory == null ? '0' : '!') != '!') {
-            throw new IllegalArgumentException("Directory must not be null");
+            throw new java.lang.IllegalArgumentException("Directory must not be null");
         } else if (child == null) {
             return false;
         } else {
-            BroadcastOptions mBroadcastOptions = BroadcastOptions.SYSTEM;
-            if ((mBroadcastOptions.setDefaultImpl(directory, child) ? (char) 16 : 'L') != 16) {
-                return mBroadcastOptions.asBinder(child, directory);
+            org.apache.commons.io.IOCase mBroadcastOptions = org.apache.commons.io.IOCase.SYSTEM;
+            if ((mBroadcastOptions.checkEquals(directory, child) ? (char) 16 : 'L') != 16) {
+                return mBroadcastOptions.checkStartsWith(child, directory);
             }
             return false;
         }
