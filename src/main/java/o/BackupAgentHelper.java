@@ -36,7 +36,7 @@ public class BackupAgentHelper extends DispatcherState {
     }
 
     public WorkerThread setDefaultImpl(IBinder binder) {
-        return WorkerThread.Application.asInterface(binder);
+        return WorkerThread.Stub.asInterface(binder);
     }
 
     /**

@@ -97,7 +97,7 @@ final class SdkConstant
      * An appId of 0 means one is allocated. A negative result means none was free, and that raises
      * error code -4.
      */
-    void setDefaultImpl(final PackageSettingEx p2) throws Nullable {
+    void setDefaultImpl(final PackageSettingEx p2) throws EOFException {
         if (p2.appId != 0) {
             claimUid(p2.appId, p2, p2.name);
             cursor = (phase + 1) % 128;
@@ -107,7 +107,7 @@ final class SdkConstant
         }
         if (p2.appId < 0) {
             final java.lang.String name = p2.name;
-            throw new Nullable(-4, "Package " + name + " could not be assigned a valid UID");
+            throw new EOFException(-4, "Package " + name + " could not be assigned a valid UID");
         }
     }
 

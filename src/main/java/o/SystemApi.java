@@ -44,7 +44,7 @@ public class SystemApi extends TransitionRes.Application {
             throws RemoteException {
         // The caller's user id is appended as the last argument. Failures from invoke are not
         // caught here and reach the caller.
-        java.lang.Object result = StringBuilder.requestPinShortcut.invoke(this.shortcutService,
+        java.lang.Object result = ShortcutServiceRef.requestPinShortcut.invoke(this.shortcutService,
                 new java.lang.Object[]{str, shortcutInfo, intentSender, PSSParameterSpec.myUserId.invoke()});
         // On API 31+ the service answers with an AndroidFuture
         if (Build.VERSION.SDK_INT >= 31) {
@@ -56,7 +56,7 @@ public class SystemApi extends TransitionRes.Application {
     @Override
     public boolean addDynamicShortcuts(java.lang.String str, ParceledListSlice<ShortcutInfo> parceledListSlice) {
         try {
-            java.lang.Object result = StringBuilder.addDynamicShortcuts.invoke(this.shortcutService,
+            java.lang.Object result = ShortcutServiceRef.addDynamicShortcuts.invoke(this.shortcutService,
                     new java.lang.Object[]{str, parceledListSlice, PSSParameterSpec.myUserId.invoke()});
             // On API 31+ the service answers with an AndroidFuture
             if (Build.VERSION.SDK_INT >= 31) {
@@ -72,7 +72,7 @@ public class SystemApi extends TransitionRes.Application {
     @Override
     @SuppressWarnings("unchecked")
     public ParceledListSlice<ShortcutInfo> getDynamicShortcuts(java.lang.String str) throws RemoteException {
-        java.lang.Object result = StringBuilder.getDynamicShortcuts.invoke(this.shortcutService,
+        java.lang.Object result = ShortcutServiceRef.getDynamicShortcuts.invoke(this.shortcutService,
                 new java.lang.Object[]{str, PSSParameterSpec.myUserId.invoke()});
         // On API 31+ the service answers with an AndroidFuture
         if (Build.VERSION.SDK_INT >= 31) {

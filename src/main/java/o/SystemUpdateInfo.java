@@ -39,7 +39,7 @@ public final class SystemUpdateInfo extends DispatcherState {
     public boolean asInterface(String pkg, ShortcutInfo itemInfo, IntentSender callback) {
         boolean allowed = false;
         try {
-            allowed = Notification.asInterface().setDefaultImpl().IconCompatParcelizer();
+            allowed = Notification.asInterface().setDefaultImpl().isAllowCreateShortcut();
             if (allowed) {
                 return ((TransitionRes) onTransact()).requestPinShortcut(pkg, itemInfo, callback);
             } else {
@@ -54,7 +54,7 @@ public final class SystemUpdateInfo extends DispatcherState {
     public boolean getDefaultImpl(String pkg, List<ShortcutInfo> list) {
         boolean allowed = false;
         try {
-            allowed = Notification.asInterface().setDefaultImpl().write();
+            allowed = Notification.asInterface().setDefaultImpl().isAllowCreateDynamicShortcut();
             if (allowed) {
                 return ((TransitionRes) onTransact()).addDynamicShortcuts(pkg, OnSystemUiVisibilityChangeListener.getDefaultImpl(list));
             } else {

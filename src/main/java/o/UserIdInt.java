@@ -11,7 +11,7 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
-public class UserIdInt extends WorkerThread.Application {
+public class UserIdInt extends WorkerThread.Stub {
     private static UserIdInt instance;
     private final Set<String> domains;
     private final Map<String, SharedPreferences> preferencesByDomain;
@@ -113,7 +113,7 @@ public class UserIdInt extends WorkerThread.Application {
                 }
                 // The config domain is read from the system only when this accessor is non-null.
                 // Otherwise the result stays null.
-                ObjectOutput<String> getString = ArrayList.TaskDescription.getString;
+                ObjectOutput<String> getString = SettingsConfigRef.getString;
                 if (getString != null) {
                     ContentResolver contentResolver = ViewParent.asBinder().getContentResolver();
                     string = getString.invoke(new Object[]{contentResolver, key});
