@@ -4,7 +4,7 @@ import java.io.Flushable;
 import java.io.IOException;
 
 /**
- * Closeable and Flushable; a_ takes a BluetoothHealthCallback and a long.
+ * Closeable and Flushable; a_ takes an okio Buffer and a long (an okio Sink in shape).
  */
 public interface SdpMasRecord extends java.io.Closeable, Flushable
 {
@@ -12,7 +12,7 @@ public interface SdpMasRecord extends java.io.Closeable, Flushable
     
     void flush() throws IOException;
     
-    SdpOppOpsRecord setDefaultImpl();
+    okio.Timeout setDefaultImpl();
     
-    void a_(final BluetoothHealthCallback p0, final long p1) throws IOException;
+    void a_(final okio.Buffer p0, final long p1) throws IOException;
 }

@@ -3,13 +3,13 @@ package o;
 import java.io.IOException;
 
 /**
- * Closeable; setDefaultImpl takes a BluetoothHealthCallback and a long and returns a long.
+ * Closeable; setDefaultImpl takes an okio Buffer and a long and returns a long (an okio Source in shape).
  */
 public interface SdpMnsRecord extends java.io.Closeable
 {
     void close() throws IOException;
     
-    SdpOppOpsRecord setDefaultImpl();
+    okio.Timeout setDefaultImpl();
     
-    long setDefaultImpl(final BluetoothHealthCallback p0, final long p1) throws IOException;
+    long setDefaultImpl(final okio.Buffer p0, final long p1) throws IOException;
 }
