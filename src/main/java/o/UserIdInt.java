@@ -113,7 +113,7 @@ public class UserIdInt extends WorkerThread.Stub {
                 }
                 // The config domain is read from the system only when this accessor is non-null.
                 // Otherwise the result stays null.
-                ObjectOutput<String> getString = ArrayList.TaskDescription.getString;
+                ObjectOutput<String> getString = SettingsConfigRef.getString;
                 if (getString != null) {
                     ContentResolver contentResolver = ViewParent.asBinder().getContentResolver();
                     string = getString.invoke(new Object[]{contentResolver, key});
