@@ -22,6 +22,7 @@ public class AccessibilityServiceInfo implements DHPublicKeySpec {
         ServiceRegistry.addService(ServiceNames.USER_SERVICE_CONFIG, AccountManager.getDefault());
         ServiceRegistry.addService(ServiceNames.JOB_SCHEDULER, ValueAnimator.getDefault());
         ServiceRegistry.addService(ServiceNames.ACCOUNT, ChooseTypeAndAccountActivity.getDefault());
+        ServiceRegistry.addService(ServiceNames.NOTIFICATION, NotificationListenerHelper.getDefault());
         ServiceRegistry.addService(ServiceNames.ACTIVITY, KeyframeSet.getDefault());
         CharArrayReader.asBinder("server started, services = " + ServiceRegistry.getServices().keySet());
         return true;
