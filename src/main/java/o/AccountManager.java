@@ -124,7 +124,11 @@ public class AccountManager extends IConfigurationManager.Stub {
     }
 
     public boolean isEventSubscribed(int typeSubscribe) {
-        ConfigurationContext config = getConfiguration();
+        return isEventSubscribed(getConfiguration(), typeSubscribe);
+    }
+
+    /** The subscription rule, for the server's configuration and for one a client fetched from it. */
+    static boolean isEventSubscribed(ConfigurationContext config, int typeSubscribe) {
         // without a configured event list every event counts as subscribed
         if (config == null || config.getSubscribeEventTypes() == null) {
             return true;

@@ -88,16 +88,7 @@ public final class Notification extends VirtualServiceConnector<IConfigurationMa
 
     /** Whether the configuration subscribes to the event type; without an event list, every type is. */
     public boolean isEnabled(int eventType) {
-        ConfigurationContext config = getDefaultImpl();
-        if (config == null || config.getSubscribeEventTypes() == null) {
-            return true;
-        }
-        for (int type : config.getSubscribeEventTypes()) {
-            if (type == eventType) {
-                return true;
-            }
-        }
-        return false;
+        return AccountManager.isEventSubscribed(getDefaultImpl(), eventType);
     }
 
     @SuppressWarnings("unchecked")
