@@ -23,11 +23,9 @@ public class InstallPackageTest {
 
   @Test
   public void apkFileIsInstalledFoundKeptAndUninstalled() throws Exception {
-    // linked by tools/prepare.sh from src/test/apk/AndroidManifest.xml
-    String apk = new java.io.File(getClass().getResource("/sample.apk").toURI()).getAbsolutePath();
     Cursor sdk = LiteSdk.getInstance();
 
-    ResultParcel result = sdk.installPackage("file://" + apk);
+    ResultParcel result = SdkTestSupport.installSample();
 
     assertEquals(result.toString(), 0, result.getCode());
     assertTrue(sdk.isPackageInstalled("com.v.sample"));

@@ -25,8 +25,7 @@ public class LaunchAppTest {
 
   @Test
   public void installedAppStartsStubActivityWithItsTarget() throws Exception {
-    String apk = new java.io.File(getClass().getResource("/sample.apk").toURI()).getAbsolutePath();
-    assertEquals(0, LiteSdk.getInstance().installPackage("file://" + apk).getCode());
+    assertEquals(0, SdkTestSupport.installSample().getCode());
     ShadowApplication host = Shadows.shadowOf(RuntimeEnvironment.getApplication());
     host.clearNextStartedActivities();
 

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowApplication;
 
 import o.AnimatorInflater;
-import o.LiteSdk;
+import o.SdkTestSupport;
 import o.RulesManager;
 
 /** A virtual app's pending activity intent, as the SDK wraps it, is forwarded by the stub to its target. */
@@ -29,8 +29,7 @@ public class PendingActivityProxyStubTest {
 
     @Test
     public void pendingActivityIsForwardedToItsTarget() throws Exception {
-        String apk = new java.io.File(getClass().getResource("/sample.apk").toURI()).getAbsolutePath();
-        assertEquals(0, LiteSdk.getInstance().installPackage("file://" + apk).getCode());
+        assertEquals(0, SdkTestSupport.installSample().getCode());
         ComponentName main = new ComponentName("com.v.sample", "com.v.sample.Main");
         Intent pending = RulesManager.asInterface(0, 2, "com.v.sample", new Intent().setComponent(main));
         assertEquals(PendingActivityProxyStub.class.getName(), pending.getComponent().getClassName());

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowApplication;
 
 import o.AnimatorInflater;
-import o.LiteSdk;
+import o.SdkTestSupport;
 
 /** A pinned shortcut of a virtual app reaches ShortcutHandleActivity, which starts its target through the SDK. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,8 +34,7 @@ public class ShortcutHandleActivityTest {
 
     @Test
     public void shortcutIsForwardedToTheVirtualActivity() throws Exception {
-        String apk = new java.io.File(getClass().getResource("/sample.apk").toURI()).getAbsolutePath();
-        assertEquals(0, LiteSdk.getInstance().installPackage("file://" + apk).getCode());
+        assertEquals(0, SdkTestSupport.installSample().getCode());
         ShadowApplication host = host();
         Intent target = new Intent().setComponent(new ComponentName("com.v.sample", "com.v.sample.Main"));
 

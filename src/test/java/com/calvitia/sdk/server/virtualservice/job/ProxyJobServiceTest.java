@@ -17,8 +17,6 @@ import android.os.Looper;
 import android.os.PersistableBundle;
 import android.os.RemoteException;
 
-import java.lang.reflect.Field;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -30,6 +28,7 @@ import org.robolectric.annotation.Config;
 
 import o.ResourcesManager;
 import o.RevealAnimator;
+import o.SdkTestSupport;
 import o.ValueAnimator;
 import o.ViewParent;
 import o.WindowManager;
@@ -56,21 +55,13 @@ public class ProxyJobServiceTest {
         // ViewParent is set up once per JVM, by the app's start as its main process. The test
         // runs as the SDK's server process, where SliceManager binds services directly.
         mainProcessType = ViewParent.IconCompatParcelizer();
-        setProcessType(WindowManager.SERVER);
+        SdkTestSupport.setProcessType(WindowManager.SERVER);
         scheduler = (RevealAnimator) ResourcesManager.setDefaultImpl().onTransact();
     }
 
     @After
     public void tearDown() throws Exception {
-        setProcessType(mainProcessType);
-    }
-
-    private static void setProcessType(WindowManager type) throws Exception {
-        Field instance = Class.forName("o.ViewParent$Holder").getDeclaredField("INSTANCE");
-        Field processType = ViewParent.class.getDeclaredField("processType");
-        instance.setAccessible(true);
-        processType.setAccessible(true);
-        processType.set(instance.get(null), type);
+        SdkTestSupport.setProcessType(mainProcessType);
     }
 
     private static JobInfo job(int id) {
