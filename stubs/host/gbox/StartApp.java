@@ -8,14 +8,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
-
 import com.evvalor.app.LaunchAppActivity;
 
 import host.ShadowNativeLibraryHelper;
 
 import o.LiteSdk;
+import o.SdkTestSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,13 +33,7 @@ public class StartApp {
   public void start() throws Exception {
     String mode = System.getProperty("gbox", "ok");
     GBox.installedApp(RuntimeEnvironment.getApplication());
-    // the wrapped app as the device has it: the apk that tools/prepare.sh links
-    PackageInfo wrapped = new PackageInfo();
-    wrapped.packageName = "com.instagram.android";
-    wrapped.applicationInfo = new ApplicationInfo();
-    wrapped.applicationInfo.packageName = wrapped.packageName;
-    wrapped.applicationInfo.sourceDir = new java.io.File(StartApp.class.getResource("/wrapped.apk").toURI()).getPath();
-    Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(wrapped);
+    SdkTestSupport.putWrappedAppOnDevice();
     if (!"absent".equals(mode)) {
       GBox.install(RuntimeEnvironment.getApplication());
     }
@@ -57,8 +49,8 @@ public class StartApp {
       for (int i = 0; i < 10 && !activity.isFinishing(); i++) {
         settle();
       }
-      System.out.println("com.instagram.android in the virtual environment: "
-          + LiteSdk.getInstance().isPackageInstalled("com.instagram.android"));
+      System.out.println(SdkTestSupport.WRAPPED + " in the virtual environment: "
+          + LiteSdk.getInstance().isPackageInstalled(SdkTestSupport.WRAPPED));
     }
     System.out.println("screen of " + activity.getClass().getSimpleName()
         + (activity.isFinishing() ? " (finishing)" : "") + ":");

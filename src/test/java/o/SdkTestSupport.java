@@ -1,11 +1,19 @@
 package o;
 
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+
 import com.calvitia.sdk.model.ResultParcel;
 
 import java.lang.reflect.Field;
 
-/** What several tests set up the same way: the sample apk installed, and this process's type. */
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** What several tests set up the same way: the sample apk installed, the wrapped app on the device, this process's type. */
 public final class SdkTestSupport {
+    /** The app that the launcher wraps: the app id after "com.evvalor.". */
+    public static final String WRAPPED = "com.instagram.android";
 
     private SdkTestSupport() {
     }
@@ -14,6 +22,16 @@ public final class SdkTestSupport {
     public static ResultParcel installSample() throws Exception {
         String apk = new java.io.File(SdkTestSupport.class.getResource("/sample.apk").toURI()).getAbsolutePath();
         return LiteSdk.getInstance().installPackage("file://" + apk);
+    }
+
+    /** The wrapped app as the device has it: the apk that tools/prepare.sh links under its package. */
+    public static void putWrappedAppOnDevice() throws Exception {
+        PackageInfo info = new PackageInfo();
+        info.packageName = WRAPPED;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = WRAPPED;
+        info.applicationInfo.sourceDir = new java.io.File(SdkTestSupport.class.getResource("/wrapped.apk").toURI()).getAbsolutePath();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
     }
 
     /** ViewParent sets the process type once per process; a test that plays another process sets it here. */

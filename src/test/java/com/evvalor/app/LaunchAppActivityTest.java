@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.util.Base64;
 import android.view.View;
@@ -16,8 +14,6 @@ import com.evvalor.com.instagram.android.R;
 
 import gbox.GBox;
 import host.ShadowNativeLibraryHelper;
-
-import java.io.File;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,25 +27,20 @@ import org.robolectric.shadows.ShadowLooper;
 
 import o.LiteSdk;
 import o.PasswordMetrics;
+import o.SdkTestSupport;
 import o.ViewParent;
 
 /** The launcher's paths, with the app started through its Application class as the system starts it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowNativeLibraryHelper.class)
 public class LaunchAppActivityTest {
-    private static final String WRAPPED = "com.instagram.android";
+    private static final String WRAPPED = SdkTestSupport.WRAPPED;
 
     @Before
     public void wrappedAppOnTheDeviceOnly() throws Exception {
         // the virtual environment outlives a test in this process: start each without the app
         PasswordMetrics.getDefaultImpl().setDefaultImpl(WRAPPED);
-        PackageInfo info = new PackageInfo();
-        info.packageName = WRAPPED;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = WRAPPED;
-        // linked by tools/prepare.sh
-        info.applicationInfo.sourceDir = new File(getClass().getResource("/wrapped.apk").toURI()).getAbsolutePath();
-        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+        SdkTestSupport.putWrappedAppOnDevice();
     }
 
     private LaunchAppActivity start(boolean gboxPresent) throws InterruptedException {
