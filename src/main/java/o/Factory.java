@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.BroadcastReceiver.PendingResult;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.os.Binder;
 import android.os.Bundle;
 import android.os.IBinder;
@@ -29,10 +30,17 @@ public final class Factory {
         return client;
     }
 
+    // The first call makes this the virtual process: the app's static receivers of the process are
+    // registered here (MenuInflater).
     public synchronized void initClient(Bundle bundle) {
+        boolean attached = hasInit();
         packageName = bundle.getString("package_name");
         processName = bundle.getString("process_name", packageName);
         uid = bundle.getInt("uid");
+        ApplicationInfo info = attached ? null : LiteSdk.getInstance().getApplicationInfo(packageName, 0);
+        if (info != null) {
+            MenuInflater.getDefaultImpl().onTransact(processName, getApplication(), info, BackupDataInputStream.asBinder());
+        }
     }
 
     public synchronized boolean hasInit() {

@@ -33,8 +33,11 @@ public class IntRange {
       }
    }
 
-   // A component without a process of its own runs in the application's process.
+   // A component without a process of its own runs in the application's process, by default named after the package.
    public static void setDefaultImpl(PackageParser.Package pkg) {
+      if (pkg.applicationInfo.processName == null) {
+         pkg.applicationInfo.processName = pkg.packageName;
+      }
       for (ComponentInfo info : components(pkg).values()) {
          if (info.processName == null) {
             info.processName = pkg.applicationInfo.processName;

@@ -298,7 +298,7 @@ public class KeyframeSet extends FloatArrayEvaluator.TaskDescription {
         return true;
     }
 
-    // No activity, task, service, provider or broadcast records are kept: these answer empty.
+    // No activity, task, service or provider records are kept: these answer empty.
 
     @Override
     public boolean startActivityIntentSender(IBinder target, Intent fillIn, IBinder resultTo, java.lang.String resultWho,
@@ -412,7 +412,15 @@ public class KeyframeSet extends FloatArrayEvaluator.TaskDescription {
     public void sendBroadcast(Intent intent) {
     }
 
+    /**
+     * Sends the intent to the virtual apps' receivers under the host's broadcast (RulesManager), after
+     * starting the named package's process, which registers its static receivers.
+     */
     @Override
     public void sendBroadcastToApp(Intent intent) {
+        if (intent.getPackage() != null) {
+            initProcess(intent.getPackage(), intent.getPackage());
+        }
+        ViewParent.asBinder().sendBroadcast(RulesManager.getDefaultImpl(intent, BackupDataInputStream.asBinder()));
     }
 }

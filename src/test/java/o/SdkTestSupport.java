@@ -42,4 +42,14 @@ public final class SdkTestSupport {
         processType.setAccessible(true);
         processType.set(instance.get(null), type);
     }
+
+    /** The virtual-client state outlives a test in this process: a test that needs a fresh virtual process clears it. */
+    public static void newClientProcess() throws Exception {
+        Field packageName = Factory.class.getDeclaredField("packageName");
+        Field appInfo = MenuInflater.class.getDeclaredField("appInfo");
+        packageName.setAccessible(true);
+        appInfo.setAccessible(true);
+        packageName.set(Factory.getInst(), null);
+        appInfo.set(MenuInflater.getDefaultImpl(), null);
+    }
 }

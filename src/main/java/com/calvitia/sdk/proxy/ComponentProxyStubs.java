@@ -4,7 +4,8 @@ package com.calvitia.sdk.proxy;
  * Holder of the host's stub components; DataOutputStream names them "ComponentProxyStubs$" plus a
  * kind and a two-digit hex index (Activity00, Service01, ...). The index is the stub process
  * (":vlapp" plus the same hex) that the virtual activity manager gives a virtual process; the
- * manifest declares four, with each kind's orientation, translucency or picture-in-picture.
+ * manifest declares four, with each kind's orientation, translucency or picture-in-picture, and
+ * each process's provider (DataOutputStream.getAuthority(int)), whose init call starts it.
  */
 public class ComponentProxyStubs {
     public static class Activity00 extends StubActivity {
@@ -101,5 +102,17 @@ public class ComponentProxyStubs {
     }
 
     public static class ActivityPIPLandscape03 extends StubActivity {
+    }
+
+    public static class Provider00 extends StubContentProvider {
+    }
+
+    public static class Provider01 extends StubContentProvider {
+    }
+
+    public static class Provider02 extends StubContentProvider {
+    }
+
+    public static class Provider03 extends StubContentProvider {
     }
 }

@@ -12,14 +12,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The stub provider as the manifest registers it: the process-init call answers with the pid. */
+/** The stub provider of stub process 00 as the manifest registers it: the process-init call answers with the pid. */
 @RunWith(RobolectricTestRunner.class)
 public class StubContentProviderTest {
 
     private static Bundle call(String method, Bundle extras) {
         Context app = RuntimeEnvironment.getApplication();
         return app.getContentResolver().call(
-                Uri.parse("content://" + app.getPackageName() + ".calvitia.stub.provider"), method, null, extras);
+                Uri.parse("content://" + app.getPackageName() + ".calvitia.stub.provider00"), method, null, extras);
     }
 
     @Test
