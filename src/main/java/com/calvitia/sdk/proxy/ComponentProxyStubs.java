@@ -115,4 +115,16 @@ public class ComponentProxyStubs {
 
     public static class Provider03 extends StubContentProvider {
     }
+
+    public static class Service00 extends StubService {
+    }
+
+    public static class Service01 extends StubService {
+    }
+
+    public static class Service02 extends StubService {
+    }
+
+    public static class Service03 extends StubService {
+    }
 }
