@@ -4,17 +4,37 @@ import android.app.Application;
 import android.content.BroadcastReceiver;
 import android.content.BroadcastReceiver.PendingResult;
 import android.content.ComponentName;
+import android.content.ContentProvider;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.ProviderInfo;
 import android.os.Binder;
 import android.os.Bundle;
 import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import java.util.HashMap;
+import java.util.Map;
 
 // State of this process as a virtual-app client: which virtual package and process it runs, set
 // by the server through StubContentProvider's "_stub_init_process_" call.
 public final class Factory {
     private static final Factory INSTANCE = new Factory();
-    private final Binder client = new Binder();
+    // The server's call for a virtual app's provider in this process: a ProviderInfo in, the provider's binder out.
+    static final int ACQUIRE_PROVIDER = IBinder.FIRST_CALL_TRANSACTION;
+    private final Map<String, ContentProvider> providers = new HashMap<>();
+    private final Binder client = new Binder() {
+        @Override
+        protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            if (code != ACQUIRE_PROVIDER) {
+                return super.onTransact(code, data, reply, flags);
+            }
+            reply.writeStrongBinder(acquireProvider(ProviderInfo.CREATOR.createFromParcel(data)));
+            return true;
+        }
+    };
     private String packageName;
     private String processName;
     private int uid;
@@ -40,6 +60,22 @@ public final class Factory {
         ApplicationInfo info = attached ? null : LiteSdk.getInstance().getApplicationInfo(packageName, 0);
         if (info != null) {
             MenuInflater.getDefaultImpl().onTransact(processName, getApplication(), info, BackupDataInputStream.asBinder());
+        }
+    }
+
+    // The virtual app's provider, made once with the app's class loader; null when it can't be made.
+    private synchronized IBinder acquireProvider(ProviderInfo info) {
+        ContentProvider provider = providers.get(info.authority);
+        try {
+            if (provider == null) {
+                provider = (ContentProvider) getApplication().getClassLoader().loadClass(info.name).newInstance();
+                provider.attachInfo(getApplication(), info);
+                providers.put(info.authority, provider);
+            }
+            return ((IInterface) ObjectInputValidation.callMethod(provider, "getIContentProvider")).asBinder();
+        } catch (Exception e) {
+            CharArrayReader.asInterface(e);
+            return null;
         }
     }
 

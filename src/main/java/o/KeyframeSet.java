@@ -29,6 +29,8 @@ public class KeyframeSet extends FloatArrayEvaluator.TaskDescription {
     /** By stub id: the virtual package and process that the stub process runs, or null. */
     private final java.lang.String[] stubPackages = new java.lang.String[STUB_COUNT];
     private final java.lang.String[] stubProcesses = new java.lang.String[STUB_COUNT];
+    /** By stub id: the client binder that the stub process's init call answered (Factory). */
+    private final IBinder[] stubClients = new IBinder[STUB_COUNT];
     private final java.util.Map<IBinder, IntentSenderData> intentSenders = new java.util.concurrent.ConcurrentHashMap<>();
     private final java.util.Set<java.lang.String> inactiveApps = java.util.concurrent.ConcurrentHashMap.newKeySet();
 
@@ -172,7 +174,8 @@ public class KeyframeSet extends FloatArrayEvaluator.TaskDescription {
             client.putString("process_name", processName);
             client.putInt("uid", RequiresPermission.getDefault().getPackageUid(packageName, 0, BackupDataInputStream.onTransact()));
             try {
-                ViewParent.asBinder().getContentResolver().call(DataOutputStream.getContentUri(stubId), "_stub_init_process_", null, client);
+                Bundle answer = ViewParent.asBinder().getContentResolver().call(DataOutputStream.getContentUri(stubId), "_stub_init_process_", null, client);
+                stubClients[stubId] = answer == null ? null : answer.getBinder("client");
             } catch (java.lang.Exception e) {
                 CharArrayReader.asInterface(e);
             }
@@ -298,7 +301,7 @@ public class KeyframeSet extends FloatArrayEvaluator.TaskDescription {
         return true;
     }
 
-    // No activity, task, service or provider records are kept: these answer empty.
+    // No activity, task or service records are kept: these answer empty.
 
     @Override
     public boolean startActivityIntentSender(IBinder target, Intent fillIn, IBinder resultTo, java.lang.String resultWho,
@@ -393,9 +396,27 @@ public class KeyframeSet extends FloatArrayEvaluator.TaskDescription {
         return new java.util.ArrayList<>();
     }
 
+    /** The binder of a virtual app's provider, made in the stub process of the provider's process. */
     @Override
     public IBinder acquireProviderClient(int userId, ProviderInfo info) {
-        return null;
+        int stubId = initProcess(info.packageName, info.processName);
+        IBinder client = stubId < 0 ? null : stubClients[stubId];
+        if (client == null) {
+            return null;
+        }
+        android.os.Parcel data = android.os.Parcel.obtain();
+        android.os.Parcel reply = android.os.Parcel.obtain();
+        try {
+            info.writeToParcel(data, 0);
+            client.transact(Factory.ACQUIRE_PROVIDER, data, reply, 0);
+            return reply.readStrongBinder();
+        } catch (android.os.RemoteException e) {
+            CharArrayReader.asInterface(e);
+            return null;
+        } finally {
+            data.recycle();
+            reply.recycle();
+        }
     }
 
     @Override
