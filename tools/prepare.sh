@@ -43,10 +43,10 @@ aapt package -f -m --auto-add-overlay -M "$root/src/main/AndroidManifest.xml" -S
   || { cat "$target/aapt.log"; exit 1; }
 
 # The apk that the installer tests install.
-aapt package -f -M "$root/src/test/apk/AndroidManifest.xml" -I "$framework" -F "$target/test-classes/sample.apk" \
+aapt package -f -M "$root/src/test/apk/AndroidManifest.xml" -S "$root/src/test/apk/res" -I "$framework" -F "$target/test-classes/sample.apk" \
   >>"$target/aapt.log" 2>&1 || { cat "$target/aapt.log"; exit 1; }
 # The same under the wrapped app's package, which the launcher installs from the device.
-aapt package -f -M "$root/src/test/apk/AndroidManifest.xml" --rename-manifest-package com.instagram.android \
+aapt package -f -M "$root/src/test/apk/AndroidManifest.xml" -S "$root/src/test/apk/res" --rename-manifest-package com.instagram.android \
   -I "$framework" -F "$target/test-classes/wrapped.apk" >>"$target/aapt.log" 2>&1 || { cat "$target/aapt.log"; exit 1; }
 
 # 4. Robolectric's view of the linked app.
