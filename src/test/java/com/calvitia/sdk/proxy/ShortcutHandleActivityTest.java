@@ -47,6 +47,21 @@ public class ShortcutHandleActivityTest {
     }
 
     @Test
+    public void forwardedShortcutLosesTheResetTaskFlag() throws Exception {
+        assertEquals(0, SdkTestSupport.installSample().getCode());
+        ShadowApplication host = host();
+        Intent target = new Intent().setComponent(new ComponentName("com.v.sample", "com.v.sample.Main"))
+                .addFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+
+        Robolectric.buildActivity(ShortcutForwardActivity.class,
+                new Intent().putExtra("_calvitia_uri_", target.toUri(0))).create();
+
+        Intent forwarded = new AnimatorInflater(host.getNextStartedActivity()).onTransact;
+        assertEquals(target.getComponent(), forwarded.getComponent());
+        assertEquals(0, forwarded.getFlags() & Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+    }
+
+    @Test
     public void shortcutWithoutTargetStartsNothing() {
         ShadowApplication host = host();
         Robolectric.buildActivity(ShortcutHandleActivity.class, new Intent()).create();
