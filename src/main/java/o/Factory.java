@@ -68,7 +68,7 @@ public final class Factory {
         ContentProvider provider = providers.get(info.authority);
         try {
             if (provider == null) {
-                provider = (ContentProvider) getApplication().getClassLoader().loadClass(info.name).newInstance();
+                provider = (ContentProvider) newComponent(info.name);
                 provider.attachInfo(getApplication(), info);
                 providers.put(info.authority, provider);
             }
@@ -77,6 +77,11 @@ public final class Factory {
             CharArrayReader.asInterface(e);
             return null;
         }
+    }
+
+    // A component of the virtual app (receiver, service, provider), made with the app's class loader.
+    public java.lang.Object newComponent(String className) throws java.lang.ReflectiveOperationException {
+        return getApplication().getClassLoader().loadClass(className).newInstance();
     }
 
     public synchronized boolean hasInit() {
@@ -111,7 +116,7 @@ public final class Factory {
             IBinder token = NegativeArraySizeException.Activity.mToken.get(result);
             try {
                 Application application = getApplication();
-                BroadcastReceiver receiver = (BroadcastReceiver) application.getClassLoader().loadClass(component.getClassName()).newInstance();
+                BroadcastReceiver receiver = (BroadcastReceiver) newComponent(component.getClassName());
                 receiver.setPendingResult(result);
                 receiver.onReceive(application, intent);
                 if (receiver.getPendingResult() == null) {

@@ -35,7 +35,7 @@ abstract class StubService extends Service {
         if (service == null) {
             Application application = Factory.getInst().getApplication();
             try {
-                service = (Service) application.getClassLoader().loadClass(component.getClassName()).newInstance();
+                service = (Service) Factory.getInst().newComponent(component.getClassName());
             } catch (ReflectiveOperationException e) {
                 throw new RuntimeException(e);
             }
