@@ -24,6 +24,12 @@ public class AccessibilityServiceInfo implements DHPublicKeySpec {
         ServiceRegistry.addService(ServiceNames.ACCOUNT, ChooseTypeAndAccountActivity.getDefault());
         ServiceRegistry.addService(ServiceNames.NOTIFICATION, NotificationListenerHelper.getDefault());
         ServiceRegistry.addService(ServiceNames.ACTIVITY, KeyframeSet.getDefault());
+        ServiceRegistry.addService(ServiceNames.USER_SERVICE_PERMISSION, FloatRange.getDefault());
+        ServiceRegistry.addService(ServiceNames.SETTINGS, UserIdInt.getDefault());
+        ServiceRegistry.addService(ServiceNames.SHORTCUT, SystemApi.getDefault());
+        ServiceRegistry.addService(ServiceNames.CONTENT, ObjectAnimator.getDefault());
+        ServiceRegistry.addService(ServiceNames.USER_SERVICE_BROADCAST, AbstractAccountAuthenticator.getDefault());
+        ServiceRegistry.addService(ServiceNames.CONNECTIVITY, ElapsedRealtimeLong.getDefault());
         CharArrayReader.asBinder("server started, services = " + ServiceRegistry.getServices().keySet());
         return true;
     }

@@ -12,4 +12,6 @@ public class ShortcutServiceRef {
     public static NotActiveException<java.lang.Object> addDynamicShortcuts;
 
     public static NotActiveException<java.lang.Object> getDynamicShortcuts;
+
+    public static NotActiveException<java.lang.Object> getShortcuts;
 }

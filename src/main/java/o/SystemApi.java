@@ -58,9 +58,8 @@ public class SystemApi extends TransitionRes.Application {
         try {
             java.lang.Object result = ShortcutServiceRef.addDynamicShortcuts.invoke(this.shortcutService,
                     new java.lang.Object[]{str, parceledListSlice, PSSParameterSpec.myUserId.invoke()});
-            // On API 31+ the service answers with an AndroidFuture
-            if (Build.VERSION.SDK_INT >= 31) {
-                // A null result throws NullPointerException when unboxed to the boolean return.
+            // Some releases answer with an AndroidFuture
+            if (result instanceof AndroidFuture) {
                 return (java.lang.Boolean) resultOf((AndroidFuture<?>) result);
             }
             return (java.lang.Boolean) result;
@@ -72,10 +71,14 @@ public class SystemApi extends TransitionRes.Application {
     @Override
     @SuppressWarnings("unchecked")
     public ParceledListSlice<ShortcutInfo> getDynamicShortcuts(java.lang.String str) throws RemoteException {
-        java.lang.Object result = ShortcutServiceRef.getDynamicShortcuts.invoke(this.shortcutService,
-                new java.lang.Object[]{str, PSSParameterSpec.myUserId.invoke()});
-        // On API 31+ the service answers with an AndroidFuture
-        if (Build.VERSION.SDK_INT >= 31) {
+        // From API 31 the service lists the dynamic shortcuts through getShortcuts
+        java.lang.Object result = ShortcutServiceRef.getDynamicShortcuts == null
+                ? ShortcutServiceRef.getShortcuts.invoke(this.shortcutService,
+                        new java.lang.Object[]{str, ShortcutManager.FLAG_MATCH_DYNAMIC, PSSParameterSpec.myUserId.invoke()})
+                : ShortcutServiceRef.getDynamicShortcuts.invoke(this.shortcutService,
+                        new java.lang.Object[]{str, PSSParameterSpec.myUserId.invoke()});
+        // Some releases answer with an AndroidFuture
+        if (result instanceof AndroidFuture) {
             return (ParceledListSlice<ShortcutInfo>) resultOf((AndroidFuture<?>) result);
         }
         return (ParceledListSlice<ShortcutInfo>) result;
