@@ -153,7 +153,7 @@ public class ElapsedRealtimeLong extends BroadcastBehavior.StateListAnimator {
     public boolean releaseNetworkRequest(NetworkRequest networkRequest) {
         Relay relay;
         synchronized (requests) {
-            relay = networkRequest == null ? null : requests.remove(networkRequest);
+            relay = requests.remove(networkRequest);
         }
         if (relay == null) {
             return false;

@@ -58,11 +58,7 @@ public class SystemApi extends TransitionRes.Application {
         try {
             java.lang.Object result = ShortcutServiceRef.addDynamicShortcuts.invoke(this.shortcutService,
                     new java.lang.Object[]{str, parceledListSlice, PSSParameterSpec.myUserId.invoke()});
-            // Some releases answer with an AndroidFuture
-            if (result instanceof AndroidFuture) {
-                return (java.lang.Boolean) resultOf((AndroidFuture<?>) result);
-            }
-            return (java.lang.Boolean) result;
+            return (java.lang.Boolean) resultOf(result);
         } catch (java.lang.Throwable th) {
             throw sneakyThrow(th);
         }
@@ -77,17 +73,19 @@ public class SystemApi extends TransitionRes.Application {
                         new java.lang.Object[]{str, ShortcutManager.FLAG_MATCH_DYNAMIC, PSSParameterSpec.myUserId.invoke()})
                 : ShortcutServiceRef.getDynamicShortcuts.invoke(this.shortcutService,
                         new java.lang.Object[]{str, PSSParameterSpec.myUserId.invoke()});
-        // Some releases answer with an AndroidFuture
-        if (result instanceof AndroidFuture) {
-            return (ParceledListSlice<ShortcutInfo>) resultOf((AndroidFuture<?>) result);
-        }
-        return (ParceledListSlice<ShortcutInfo>) result;
+        return (ParceledListSlice<ShortcutInfo>) resultOf(result);
     }
 
-    /** Waits for the future and rethrows the unwrapped failure cause. */
-    private static <T> T resultOf(AndroidFuture<T> androidFuture) {
+    /**
+     * Some releases answer with an AndroidFuture: waits for it and rethrows the unwrapped failure
+     * cause. Any other answer is the result itself.
+     */
+    private static java.lang.Object resultOf(java.lang.Object result) {
+        if (!(result instanceof AndroidFuture)) {
+            return result;
+        }
         try {
-            return androidFuture.get();
+            return ((AndroidFuture<?>) result).get();
         } catch (java.lang.Throwable th) {
             java.lang.Throwable cause = th;
             // Only one ExecutionException layer is removed; any other Throwable from get(), such
