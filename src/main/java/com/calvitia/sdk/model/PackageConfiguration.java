@@ -220,6 +220,7 @@ public class PackageConfiguration implements Parcelable, Console {
 
         public Application(PackageConfiguration packageConfiguration) {
             this.providerInterceptorClassNames = new LinkedHashMap<>();
+            this.providerInterceptorClassNames.putAll(packageConfiguration.providerInterceptorClassNames);
             this.applicationLifecycleDelegateClassName = packageConfiguration.applicationLifecycleDelegateClassName;
             this.intentInterceptorClassName = packageConfiguration.intentInterceptorClassName;
             this.allowCreateShortcut = packageConfiguration.allowCreateShortcut;
