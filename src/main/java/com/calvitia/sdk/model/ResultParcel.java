@@ -6,6 +6,7 @@ import android.os.Parcelable;
 
 import java.io.FileNotFoundException;
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.net.ConnectException;
 import java.security.InvalidParameterException;
 import java.util.concurrent.TimeoutException;
@@ -64,7 +65,7 @@ public final class ResultParcel implements Parcelable {
         try {
             Field[] Fields = ResultParcel.class.getDeclaredFields();
             for (Field filed : Fields) {
-                if (filed.getType() == Integer.TYPE) {
+                if (filed.getType() == Integer.TYPE && Modifier.isStatic(filed.getModifiers())) {
                     // The argument is turned into text and parsed, so both 10004 and "10004" match
                     // PACKAGE_NOT_FOUND and give "package_not_found". Text that is not an integer
                     // throws, and the method returns null.
