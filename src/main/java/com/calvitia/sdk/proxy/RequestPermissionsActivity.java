@@ -11,9 +11,9 @@ import android.os.SystemClock;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.LinkedList;
 import java.util.List;
 import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.ExecutorService;
 
 import o.CharArrayReader;
@@ -34,7 +34,7 @@ public class RequestPermissionsActivity extends Activity {
     private final ConditionVariable condition = new ConditionVariable();
     private boolean finished = false;
     private final ExecutorService executor = RulesUpdaterContract.onTransact();
-    private final Queue<ActionBar> pendingQueue = new LinkedList<>();
+    private final Queue<ActionBar> pendingQueue = new ConcurrentLinkedQueue<>();
 
     /**
      * Passes the permissions and the callback binder in the intent. FLAG_ACTIVITY_NEW_TASK
@@ -130,11 +130,14 @@ public class RequestPermissionsActivity extends Activity {
 
     // Shows queued requests one at a time and finishes once the queue has been emptied
     private void processQueue() {
-        // Polls every millisecond. While the queue is empty it keeps waiting, so it finishes only
-        // after a shown request is answered and no others remain.
+        // Polls every millisecond. While the queue is empty it keeps waiting until the activity is
+        // finishing, so otherwise it finishes only after a shown request is answered and no others remain.
         while (true) {
             SystemClock.sleep(1L);
             if (this.pendingQueue.isEmpty()) {
+                if (isFinishing()) {
+                    return;
+                }
                 stateA = (stateB + 31) % 128;
                 continue;
             }
@@ -143,6 +146,9 @@ public class RequestPermissionsActivity extends Activity {
                 // removes it.
                 final ActionBar peek = this.pendingQueue.peek();
                 if (peek != null) {
+                    // close comes before the request is shown so that an earlier open cannot let
+                    // the worker through and this request's result cannot be undone.
+                    this.condition.close();
                     runOnUiThread(new Runnable() {
                         @Override // java.lang.Runnable
                         public final void run() {
@@ -150,9 +156,7 @@ public class RequestPermissionsActivity extends Activity {
                         }
                     });
                     CharArrayReader.asBinder("request permissions: " + peek.permissionsString);
-                    // close comes before block so that an earlier open cannot let the worker
-                    // through. It waits until dispatchResult opens the condition for this result.
-                    this.condition.close();
+                    // It waits until dispatchResult opens the condition for this result.
                     this.condition.block();
                 }
             } catch (Exception e) {
@@ -308,6 +312,7 @@ public class RequestPermissionsActivity extends Activity {
                 break;
             }
         }
+        this.condition.open();
         if (!isFinishing()) {
             int i2 = stateB + 95;
             stateA = i2 % 128;
