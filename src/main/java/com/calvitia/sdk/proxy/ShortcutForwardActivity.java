@@ -50,14 +50,14 @@ public class ShortcutForwardActivity extends Activity {
 
         try {
             Intent forwardIntent = FileWriter.asBinder(intent);
-            if ((intent.getFlags() & Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED) != 0 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            if ((forwardIntent.getFlags() & Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED) != 0 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 // 去掉 RESET_TASK_IF_NEEDED 标记
                 stateIndex = ((37 + lastState) % 128);
                 if (( 37 + lastState ) % 2 == 0) {
-                    intent.removeFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+                    forwardIntent.removeFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                     int length = ((Object[]) null).length;
                 } else {
-                    intent.removeFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+                    forwardIntent.removeFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                     lastState = (stateIndex + 27) % 128;
                 }
             }
