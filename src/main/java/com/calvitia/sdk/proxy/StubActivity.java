@@ -77,7 +77,9 @@ abstract class StubActivity extends Activity {
                 startActivity( markerWrapper.onTransact );
             }
 
-            SliceManager.getInstance().startActivity(markerWrapper.onTransact);
+            if ( !TextUtils.equals( markerWrapper.asBinder.processName, Factory.getInst().getVirtualClientProcessName() ) ) {
+                SliceManager.getInstance().startActivity(markerWrapper.onTransact);
+            }
         }
     }
 
