@@ -148,7 +148,7 @@ public class ContentProviderResourceProxy extends ContentProviderProxy {
             if (TextUtils.isEmpty(encoded)) {
                 return null;
             }
-            Uri resourceUri = Uri.parse(new String(Base64.decode(encoded, 0)));
+            Uri resourceUri = Uri.parse(new String(Base64.decode(encoded, Base64.URL_SAFE), StandardCharsets.UTF_8));
             String packageName = resourceUri.getHost();
             List<String> pathSegments = resourceUri.getPathSegments();
             String lastSegment = resourceUri.getLastPathSegment();
@@ -260,9 +260,9 @@ public class ContentProviderResourceProxy extends ContentProviderProxy {
         public void writeStream(ParcelFileDescriptor output, Uri uri, String mimeType, Bundle opts, InputStream args) {
             // Closing the write end when the block exits lets the reader see end of stream. Errors
             // are logged rather than thrown, so the reader only sees the pipe close early.
-            try (ParcelFileDescriptor.AutoCloseOutputStream out = new ParcelFileDescriptor.AutoCloseOutputStream(output)) {
-                ContentProviderResourceProxy.copyStream(args, out);
-                args.close();
+            try (InputStream in = args;
+                 ParcelFileDescriptor.AutoCloseOutputStream out = new ParcelFileDescriptor.AutoCloseOutputStream(output)) {
+                ContentProviderResourceProxy.copyStream(in, out);
             } catch (Exception e) {
                 CharArrayReader.asInterface("fail to write to pipe", e);
             }
