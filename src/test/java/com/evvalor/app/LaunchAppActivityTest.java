@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.util.Base64;
@@ -23,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import o.LiteSdk;
@@ -118,6 +120,17 @@ public class LaunchAppActivityTest {
         Intent stub = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
         assertTrue(stub.getComponent().getClassName().startsWith("com.calvitia.sdk.proxy.ComponentProxyStubs$Activity"));
         assertEquals(WRAPPED, new o.AnimatorInflater(stub).onTransact.getComponent().getPackageName());
+    }
+
+    @Test
+    public void preparedOkWithAResultThatCarriesNoExtrasGoesOnToInstall() throws Exception {
+        LaunchAppActivity activity = start(true);
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent());
+        for (int i = 0; i < 100 && !activity.isFinishing(); i++) {
+            settle();
+        }
+        assertTrue(LiteSdk.getInstance().isPackageInstalled(WRAPPED));
     }
 
     @Test
