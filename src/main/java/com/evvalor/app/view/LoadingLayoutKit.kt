@@ -53,7 +53,7 @@ class LoadingLayoutKit : ConstraintLayout {
             textView?.setTextColor(Color.WHITE)
         } else {
             setBackgroundColor(Color.WHITE)
-            textView?.setTextColor(Color.WHITE)
+            textView?.setTextColor(Color.BLACK)
             loadingView?.setImageResource(R.drawable.ic_loading)
         }
     }
