@@ -78,6 +78,16 @@ class LoadingViewKit : AppCompatImageView {
         }
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        startSpin()
+    }
+
+    override fun onDetachedFromWindow() {
+        stopSpin()
+        super.onDetachedFromWindow()
+    }
+
     private fun stopSpin() {
         animator?.cancel()
         animator = null
