@@ -48,9 +48,9 @@ public class AccountClient extends ExtractedText {
             if (account == null) {
                 throw new IllegalArgumentException("account is null");
             } else if (OnCapturedPointerListener.Api26Impl()) {
-                ObjectInputValidation.callMethod(write(), "addAccountExplicitlyWithVisibility", account, password, extras, cisVisibility, ViewParent.getDefaultImpl());
+                return ((Boolean) ObjectInputValidation.callMethod(write(), "addAccountExplicitlyWithVisibility", account, password, extras, cisVisibility, ViewParent.getDefaultImpl())).booleanValue();
             } else {
-                ObjectInputValidation.callMethod(write(), "addAccountExplicitlyWithVisibility", account, password, extras, cisVisibility);
+                return ((Boolean) ObjectInputValidation.callMethod(write(), "addAccountExplicitlyWithVisibility", account, password, extras, cisVisibility)).booleanValue();
             }
         } catch (Throwable t) {
             CharArrayReader.asInterface(t);
