@@ -75,7 +75,7 @@ public class AccountManager extends IConfigurationManager.Stub {
     }
 
     @Override
-    public void setPackageConfiguration(String packageName, PackageConfiguration config,
+    public synchronized void setPackageConfiguration(String packageName, PackageConfiguration config,
             boolean visible) {
         // A null config is ignored; when visible is false the config lives only in memory.
         if (config == null) {
@@ -104,7 +104,7 @@ public class AccountManager extends IConfigurationManager.Stub {
     }
 
     @Override
-    public PackageConfiguration getPackageConfiguration(String packageName) {
+    public synchronized PackageConfiguration getPackageConfiguration(String packageName) {
         try {
             PackageConfiguration configuration = this.packageConfigs.get(packageName);
             if (configuration == null) {
