@@ -16,7 +16,7 @@ public final class BackupManager {
      * and the reverse lookups read it.
      */
     public static final SparseArray<String> onTransact = new SparseArray<>();
-    private static UriMatcher uriMatcher;
+    private static volatile UriMatcher uriMatcher;
 
     static {
         onTransact.put(asInterface, getDefaultImpl);
@@ -38,16 +38,18 @@ public final class BackupManager {
 
     public static int setDefaultImpl(Context context, Uri uri) {
         // Built once, on first use, with the authority of that moment; not synchronized.
-        if (uriMatcher == null) {
-            uriMatcher = new UriMatcher(UriMatcher.NO_MATCH);
+        UriMatcher matcher = uriMatcher;
+        if (matcher == null) {
+            matcher = new UriMatcher(UriMatcher.NO_MATCH);
             String authority = getDefaultImpl(context);
             for (int i = 0; i < onTransact.size(); i++) {
-                uriMatcher.addURI(authority, onTransact.valueAt(i), onTransact.keyAt(i));
+                matcher.addURI(authority, onTransact.valueAt(i), onTransact.keyAt(i));
             }
+            uriMatcher = matcher;
         }
         // Unknown paths give UriMatcher.NO_MATCH, so onTransact(context, uri) returns null for
         // them.
-        return uriMatcher.match(uri);
+        return matcher.match(uri);
     }
 
     public static String getDefaultImpl(int matched) {
