@@ -7,6 +7,8 @@ import android.text.TextUtils;
 
 import com.tencent.vasdolly.helper.ChannelReaderUtil;
 
+import java.util.List;
+
 /**
  * Reads the build channel and looks up process names.
  */
@@ -48,7 +50,11 @@ public class ChannelUtils {
      * Returns an empty string when no running process has the given pid.
      */
     public static String getProcessName(Context context, int pid) {
-        for (RunningAppProcessInfo processInfo : ((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).getRunningAppProcesses()) {
+        List<RunningAppProcessInfo> processes = ((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).getRunningAppProcesses();
+        if (processes == null) {
+            return "";
+        }
+        for (RunningAppProcessInfo processInfo : processes) {
             if (processInfo.pid == pid) {
                 return processInfo.processName;
             }
