@@ -90,6 +90,7 @@ public class CorrectionInfo extends ExtractedText {
             list = (List) ObjectInputValidation.callMethod(ObjectInputValidation.callMethod(activityManager, "getTaskService"), "getAppTasks", str);
         } catch (Exception e) {
             CharArrayReader.getDefaultImpl(e);
+            return arrayList;
         }
         int size = list.size();
         for (int i = 0; i < size; i++) {
