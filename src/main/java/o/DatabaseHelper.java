@@ -62,24 +62,32 @@ class DatabaseHelper extends SQLiteOpenHelper {
       // The steps are cumulative, not exclusive: from version 3, the steps for 4, 5 and 6 all run.
       // Fresh installs get the same columns through createTable.
       if (oldVersion < VERSION_2) {
-        db.execSQL("ALTER TABLE packages ADD COLUMN " + BackupManager.StateListAnimator.IconCompatParcelizer.getDefaultImpl);
+        addColumn(db, BackupManager.StateListAnimator.IconCompatParcelizer.getDefaultImpl);
       }
       if (oldVersion < VERSION_3) {
-        db.execSQL("ALTER TABLE packages ADD COLUMN " + BackupManager.StateListAnimator.read.getDefaultImpl);
+        addColumn(db, BackupManager.StateListAnimator.read.getDefaultImpl);
       }
       if (oldVersion < VERSION_4) {
-        db.execSQL("ALTER TABLE packages ADD COLUMN " + BackupManager.StateListAnimator.ActivityViewModelLazyKt.getDefaultImpl);
+        addColumn(db, BackupManager.StateListAnimator.ActivityViewModelLazyKt.getDefaultImpl);
       }
       if (oldVersion < VERSION_5) {
         // IF NOT EXISTS makes this a no-op when the table is already there.
         createTable(db, "permissions", BackupManager.TaskDescription.class);
       }
       if (oldVersion < VERSION_6) {
-        db.execSQL("ALTER TABLE packages ADD COLUMN " + BackupManager.StateListAnimator.asInterface.getDefaultImpl);
-        db.execSQL("ALTER TABLE packages ADD COLUMN " + BackupManager.StateListAnimator.viewModels.getDefaultImpl);
+        addColumn(db, BackupManager.StateListAnimator.asInterface.getDefaultImpl);
+        addColumn(db, BackupManager.StateListAnimator.viewModels.getDefaultImpl);
       }
     } catch (Exception e) {
       CharArrayReader.getDefaultImpl("database upgrade failure: %d -> %d", oldVersion, newVersion);
+    }
+  }
+
+  private void addColumn(SQLiteDatabase db, String column) {
+    try {
+      db.execSQL("ALTER TABLE packages ADD COLUMN " + column);
+    } catch (Exception e) {
+      CharArrayReader.getDefaultImpl(e);
     }
   }
 
