@@ -44,7 +44,11 @@ public class DirCache {
         if (cacheDir == null) {
             // Example: external cache /storage/emulated/0/Android/data/com.a/cache gives cache
             // .../data/com.a, so package com.b maps to .../data/com.b.
-            File cache = ViewParent.asBinder().getExternalCacheDir().getParentFile();
+            File externalCache = ViewParent.asBinder().getExternalCacheDir();
+            if (externalCache == null) {
+                return ViewPropertyAnimator.viewModels();
+            }
+            File cache = externalCache.getParentFile();
             try {
                 cacheDir = new OnPreDrawListener(new File(cache.getParent(), pkg).getAbsolutePath());
             } catch (Exception e) {
