@@ -99,6 +99,7 @@ public class FloatRange extends FontRes.Activity {
 
     public void onPackageUninstalled(String str) {
         PackageDatabase.getInstance().deletePermissions(str);
+        permissionResults.keySet().retainAll(PackageDatabase.getInstance().getAllPermissions().keySet());
     }
 
     public void onRequestPermissionsResult(String[] strArr, int[] results) throws RemoteException {

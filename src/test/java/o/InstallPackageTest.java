@@ -7,6 +7,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
+
 import com.calvitia.sdk.model.ResultParcel;
 
 import host.ShadowNativeLibraryHelper;
@@ -14,6 +17,8 @@ import host.ShadowNativeLibraryHelper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 /** The app installs an apk through the SDK, as the launcher's install step does, then finds and removes it. */
@@ -38,6 +43,18 @@ public class InstallPackageTest {
     assertTrue(PasswordMetrics.getDefaultImpl().setDefaultImpl("com.v.sample"));
     assertFalse(sdk.isPackageInstalled("com.v.sample"));
     assertNull(PackageDatabase.getInstance().queryPackage("com.v.sample"));
+  }
+
+  @Test
+  public void aPermissionDeniedToAnAppEndsWithItsUninstall() throws Exception {
+    Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+    assertEquals(0, SdkTestSupport.installSample().getCode());
+    LiteSdk.getInstance().setPermission("com.v.sample", Manifest.permission.CAMERA, PackageManager.PERMISSION_DENIED);
+    assertEquals(PackageManager.PERMISSION_DENIED, LiteSdk.getInstance().checkPermission("com.v.sample", Manifest.permission.CAMERA));
+
+    assertTrue(PasswordMetrics.getDefaultImpl().setDefaultImpl("com.v.sample"));
+    assertEquals(0, SdkTestSupport.installSample().getCode());
+    assertEquals(PackageManager.PERMISSION_GRANTED, LiteSdk.getInstance().checkPermission("com.v.sample", Manifest.permission.CAMERA));
   }
 
   @Test
