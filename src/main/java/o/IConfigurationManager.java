@@ -293,7 +293,7 @@ public interface IConfigurationManager extends IInterface {
                     otherIndex = i20 % 128;
                     if (i20 % 2 != 0) {
                         readIndex = (sharedIndex + 11) % 128;
-                        parcel2.writeInt(0);
+                        parcel2.writeInt(1);
                         packageConfiguration2.writeToParcel(parcel2, 0);
                     } else {
                         sharedIndex = (readIndex + 101) % 128;
@@ -316,7 +316,7 @@ public interface IConfigurationManager extends IInterface {
                 int i23 = sharedIndex;
                 int i24 = ((i23 | 55) << 1) - (i23 ^ 55);
                 readIndex = i24 % 128;
-                i22 = i24 % 2 != 0 ? 1 : 0;
+                i22 = 1;
             } else {
                 int i23 = sharedIndex;
                 readIndex = (((i23 | 11) << 1) - (i23 ^ 11)) % 128;
