@@ -218,7 +218,7 @@ class NotificationFixer {
                             imageBitmaps.add(new BitmapAction(viewId, "setImageBitmap", ActivityManager.asBinder(context.getResources().getDrawable(((Integer) objectField).intValue()))));
                             mActions.remove(action);
                         } else if (methodName.equals("setText") && intField == 4) {
-                            ObjectInputValidation.setObjectField(action, "type", 9);
+                            ObjectInputValidation.setObjectField(action, "type", 10);
                             ObjectInputValidation.setObjectField(action, "value", context.getResources().getString(((Integer) objectField).intValue()));
                         } else if (methodName.equals("setLabelFor")) {
                             mActions.remove(action);
@@ -228,7 +228,7 @@ class NotificationFixer {
                             // Only uris whose scheme starts with "http" are kept, which includes
                             // https. All others are removed.
                             sequenceNumber = (lastSequence + 85) % 128;
-                            if (!((Uri) objectField).getScheme().startsWith("http")) {
+                            if (((Uri) objectField).getScheme() == null || !((Uri) objectField).getScheme().startsWith("http")) {
                                 mActions.remove(action);
                             }
                         } else if (VERSION.SDK_INT >= 23) {
