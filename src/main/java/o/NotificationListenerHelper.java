@@ -276,13 +276,15 @@ public class NotificationListenerHelper extends CurrentTimeMillisLong.TaskDescri
         keyBuilder.append("@");
         keyBuilder.append(notificationUserId);
         java.lang.String key = keyBuilder.toString();
-        if (enabled) {
-            if (this.suppressedKeys.contains(key)) {
-                this.suppressedKeys.remove(key);
-            }
-        } else {
-            if (!this.suppressedKeys.contains(key)) {
-                this.suppressedKeys.add(key);
+        synchronized (this.suppressedKeys) {
+            if (enabled) {
+                if (this.suppressedKeys.contains(key)) {
+                    this.suppressedKeys.remove(key);
+                }
+            } else {
+                if (!this.suppressedKeys.contains(key)) {
+                    this.suppressedKeys.add(key);
+                }
             }
         }
     }
@@ -294,7 +296,10 @@ public class NotificationListenerHelper extends CurrentTimeMillisLong.TaskDescri
         sb.append("@");
         sb.append(notificationUserId);
         // Packages are enabled unless they were explicitly disabled.
-        boolean contains = this.suppressedKeys.contains(sb.toString());
+        boolean contains;
+        synchronized (this.suppressedKeys) {
+            contains = this.suppressedKeys.contains(sb.toString());
+        }
         return !contains;
     }
 
@@ -308,7 +313,9 @@ public class NotificationListenerHelper extends CurrentTimeMillisLong.TaskDescri
         if (componentName == null) {
             return false;
         }
-        return this.enabledListeners.contains(componentName);
+        synchronized (this.lock) {
+            return this.enabledListeners.contains(componentName);
+        }
     }
 
     @Override
@@ -324,7 +331,7 @@ public class NotificationListenerHelper extends CurrentTimeMillisLong.TaskDescri
             }
             // When a package has neither channels nor groups left, its entry is removed. Later
             // lookups then return null or false instead of empty results.
-            if (set.channelNames.isEmpty() && set.groupNames.isEmpty()) {
+            if (set.channelNames.isEmpty() && set.groupNames.isEmpty() && this.groupsByPkg.get(pkg) == set) {
                 this.groupsByPkg.remove(pkg);
             }
             return contains;
@@ -342,7 +349,7 @@ public class NotificationListenerHelper extends CurrentTimeMillisLong.TaskDescri
             if (contains) {
                 set.groupNames.remove(groupId);
             }
-            if (set.channelNames.isEmpty() && set.groupNames.isEmpty()) {
+            if (set.channelNames.isEmpty() && set.groupNames.isEmpty() && this.groupsByPkg.get(pkg) == set) {
                 this.groupsByPkg.remove(pkg);
             }
             return contains;
@@ -365,7 +372,7 @@ public class NotificationListenerHelper extends CurrentTimeMillisLong.TaskDescri
     }
 
     private o.NotificationListenerHelper.ListenerSet getGroups(java.lang.String pkg) {
-        synchronized (this.lock) {
+        synchronized (this.groupsByPkg) {
             return this.groupsByPkg.get(pkg);
         }
     }
@@ -394,7 +401,7 @@ public class NotificationListenerHelper extends CurrentTimeMillisLong.TaskDescri
     }
 
     private o.NotificationListenerHelper.ListenerSet getOrCreateGroups(java.lang.String pkg) {
-        synchronized (this.lock) {
+        synchronized (this.groupsByPkg) {
             o.NotificationListenerHelper.ListenerSet set = this.groupsByPkg.get(pkg);
             if (set == null) {
                 set = new o.NotificationListenerHelper.ListenerSet();
@@ -414,6 +421,7 @@ public class NotificationListenerHelper extends CurrentTimeMillisLong.TaskDescri
                 return;
             }
             synchronized (this.groupsByPkg) {
+                groups = getOrCreateGroups(pkg);
                 // Channel names are kept in a set, so repeated names are stored once.
                 groups.channelNames.addAll(channels);
                 return;
@@ -431,6 +439,7 @@ public class NotificationListenerHelper extends CurrentTimeMillisLong.TaskDescri
                 return;
             }
             synchronized (this.groupsByPkg) {
+                set = getOrCreateGroups(pkg);
                 set.groupNames.addAll(groups);
                 return;
             }
@@ -556,6 +565,11 @@ public class NotificationListenerHelper extends CurrentTimeMillisLong.TaskDescri
         public void onServiceDisconnected(android.content.ComponentName name) {
             synchronized (lock) {
                 // Dropping the record lets the next refresh bind this component again.
+                try {
+                    context.unbindService(this);
+                } catch (Throwable e) {
+                    e.printStackTrace();
+                }
                 boundListeners.remove(component);
                 connections.remove(this);
                 rebuildEnabledListeners();
