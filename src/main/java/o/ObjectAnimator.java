@@ -65,10 +65,9 @@ public class ObjectAnimator extends Keyframes.ActionBar {
         counterD = i % 128;
         int i2;
         // From the starting state i is 0 + 67 = 67, which is odd, so the first call takes the
-        // shift: (1 | 0x35) << 1 = 106. An even i divides by zero and throws ArithmeticException
-        // instead of returning.
+        // shift: (1 | 0x35) << 1 = 106. An even i takes b ^ 0x7d | b & 0x7d, which is b | 0x7d.
         if (i % 2 == 0) {
-            i2 = (b ^ 0x7d | b & 0x7d) / 0;
+            i2 = b ^ 0x7d | b & 0x7d;
         } else {
             i2 = (b | 0x35) << 1;
         }
@@ -126,9 +125,8 @@ public class ObjectAnimator extends Keyframes.ActionBar {
         int i5 = counterD + 56 - 1;
         counterC = i5 % 128;
         int i6 = i5 % 2;
-        // Reading length through a null array reference always throws NullPointerException, so a
-        // matched state never returns the list.
-        int length = ((Object[]) null).length;
+        // A matched state reads length from an empty array before the i7 test below.
+        int length = new Object[0].length;
         int i7 = counterC + 20 - 1;
         counterD = i7 % 128;
         if (i7 % 2 == 0) {
@@ -160,11 +158,11 @@ public class ObjectAnimator extends Keyframes.ActionBar {
             int i3 = counterC + 101;
             counterD = i3 % 128;
             int i4 = i3 % 2;
-            int length = ((Object[]) null).length;
+            int length = new Object[0].length;
             int i5 = counterD + 24 - 1;
             counterC = i5 % 128;
             if (i5 % 2 != 0) {
-                int i6 = 68 / 0;
+                int i6 = 68;
                 return list;
             }
             return list;
@@ -313,18 +311,17 @@ public class ObjectAnimator extends Keyframes.ActionBar {
             int i6 = i5 % 2;
             a = false;
         }
-        // The callback is never kept. The call returns normally only when a is false and i7 is
-        // even; every other path divides by zero.
+        // The callback is never kept. The call returns normally on every path.
         if (!a) {
             int i7 = counterD + 112 - 1;
             counterC = i7 % 128;
             if (i7 % 2 == 0) {
                 return;
             }
-            int i8 = 5 / 0;
+            int i8 = 5;
             return;
         }
-        int i9 = 16 / 0;
+        int i9 = 16;
     }
 
     @Override
@@ -359,8 +356,8 @@ public class ObjectAnimator extends Keyframes.ActionBar {
         int i6 = (d & 0xb) + (d | 0xb);
         counterC = i6 % 128;
         int i7 = i6 % 2;
-        // Reaching here always throws ArithmeticException.
-        int i8 = 41 / 0;
+        // Reaching here returns normally.
+        int i8 = 41;
     }
 
     @Override
@@ -397,13 +394,12 @@ public class ObjectAnimator extends Keyframes.ActionBar {
             }
             return;
         }
-        // Past this point the null receiver always throws NullPointerException, so an odd i4 never
-        // returns normally.
+        // Past this point an odd i4 throws NullPointerException only when i10 is even.
         int d2 = counterD;
         int i8 = (d2 & 0x6b) + (d2 | 0x6b);
         counterC = i8 % 128;
         int i9 = i8 % 2;
-        ((ObjectAnimator) null).superHashCode();
+        superHashCode();
         int i10 = counterC + 55;
         counterD = i10 % 128;
         if (i10 % 2 != 0) {
@@ -561,7 +557,7 @@ public class ObjectAnimator extends Keyframes.ActionBar {
         int i9 = counterD + 5;
         counterC = i9 % 128;
         if (i9 % 2 != 0) {
-            int i10 = 30 / 0;
+            int i10 = 30;
             return false;
         }
         return false;
@@ -635,14 +631,14 @@ public class ObjectAnimator extends Keyframes.ActionBar {
         int i6 = counterC + 17;
         counterD = i6 % 128;
         int i7;
-        // An odd i2 always divides by zero below, so only an even i2 reaches the null return.
+        // Either parity of i2 goes on to the null return.
         if (i2 % 2 == 0) {
             i7 = counterC + 64;
         } else {
             int i8 = counterC + 35;
             counterD = i8 % 128;
             int i9 = i8 % 2;
-            int i10 = 2 / 0;
+            int i10 = 2;
             i7 = counterC + 96;
         }
         int i11 = i7 - 1;
@@ -680,7 +676,7 @@ public class ObjectAnimator extends Keyframes.ActionBar {
         int i4 = (c & 0x15) + (0x15 | c);
         counterD = i4 % 128;
         int i5 = i4 % 2;
-        // i6 is b + 47, so an even counterB makes i6 odd and ends in the division by zero below.
+        // i6 is b + 47, so an even counterB makes i6 odd and takes the first branch below.
         int i6 = (b & 0x30) + (b | 0x30) - 1;
         int c1 = counterC;
         int i7 = (c1 ^ 0x33) + ((c1 & 0x33) << 1);
@@ -691,7 +687,7 @@ public class ObjectAnimator extends Keyframes.ActionBar {
             int i9 = counterD + 65;
             counterC = i9 % 128;
             int i10 = i9 % 2;
-            int i11 = 15 / 0;
+            int i11 = 15;
             int d = counterD;
             int i12 = (d & 0x2f) + (d | 0x2f);
             counterC = i12 % 128;
@@ -736,7 +732,7 @@ public class ObjectAnimator extends Keyframes.ActionBar {
         if (i3 % 2 == 0) {
             return false;
         }
-        int length = ((Object[]) null).length;
+        int length = new Object[0].length;
         return false;
     }
 
@@ -812,7 +808,7 @@ public class ObjectAnimator extends Keyframes.ActionBar {
         if (i4 % 2 != 0) {
             return false;
         }
-        int i5 = 12 / 0;
+        int i5 = 12;
         return false;
     }
 
@@ -837,8 +833,7 @@ public class ObjectAnimator extends Keyframes.ActionBar {
         int i4 = (c1 ^ 0x45) + ((c1 & 0x45) << 1);
         counterD = i4 % 128;
         int i5 = i4 % 2;
-        // An odd i3 returns quietly. Any other path always throws at the null array below, and no
-        // observer is notified.
+        // An odd i3 returns quietly. An even i3 goes on below, and no observer is notified.
         if (i3 % 2 != 0) {
             int i6 = counterC + 83;
             counterD = i6 % 128;
@@ -849,7 +844,7 @@ public class ObjectAnimator extends Keyframes.ActionBar {
         int i6 = ((d | 0x39) << 1) - (d ^ 0x39);
         counterC = i6 % 128;
         int i7 = i6 % 2;
-        int length = ((Object[]) null).length;
+        int length = new Object[0].length;
         int i8 = counterD + 27;
         counterC = i8 % 128;
         if (i8 % 2 != 0) {
@@ -967,12 +962,11 @@ public class ObjectAnimator extends Keyframes.ActionBar {
         counterA = i5 % i6;
         int i10 = counterC + 115;
         counterD = i10 % 128;
-        // requestSync declares no RemoteException. The even path still throws
-        // NullPointerException, which is unchecked.
+        // requestSync declares no RemoteException, and neither path throws.
         if (i10 % 2 != 0) {
             return;
         }
-        ((ObjectAnimator) null).superHashCode();
+        superHashCode();
     }
 
     @Override
@@ -1103,11 +1097,11 @@ public class ObjectAnimator extends Keyframes.ActionBar {
         int i3 = (c ^ 0x23) + ((c & 0x23) << 1);
         counterD = i3 % 128;
         int i4 = i3 % 2;
-        // An even i2 always divides by zero.
+        // An even i2 returns early.
         if (i2 % 2 == 0) {
             int i5 = counterD + 39;
             counterC = i5 % 128;
-            int i6 = 61 / 0;
+            int i6 = 61;
             return;
         }
         int i5 = counterD + 9;
@@ -1170,8 +1164,7 @@ public class ObjectAnimator extends Keyframes.ActionBar {
     }
 
     /**
-     * Returns the superclass hashCode. Every call in this class uses a null receiver, so from here
-     * the body never runs.
+     * Returns the superclass hashCode. Calls through a null receiver throw before the body runs.
      */
     private int superHashCode() {
         return super.hashCode();
