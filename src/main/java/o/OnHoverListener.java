@@ -175,8 +175,8 @@ public class OnHoverListener {
 
     // Collects the ABI directory names of the native libraries packed under lib/ in the APK.
     private static Set<String> readAbisFromApk(final String s) {
-        try {
-            final Enumeration<? extends ZipEntry> entries = new ZipFile(s).entries();
+        try (final ZipFile zipFile = new ZipFile(s)) {
+            final Enumeration<? extends ZipEntry> entries = zipFile.entries();
             final HashSet<String> set = new HashSet<String>();
             while (entries.hasMoreElements()) {
                 final ZipEntry zipEntry = entries.nextElement();
@@ -192,6 +192,9 @@ public class OnHoverListener {
                     continue;
                 }
                 if (!name.endsWith(".so")) {
+                    continue;
+                }
+                if (name.indexOf("/") == name.lastIndexOf("/")) {
                     continue;
                 }
                 // Keeps the text between the first and last slash. "lib/arm64-v8a/libfoo.so" gives
