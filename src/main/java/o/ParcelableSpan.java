@@ -39,8 +39,8 @@ public class ParcelableSpan extends DispatcherState {
     }
 
     /**
-     * A null receiver is ignored. Registering the same receiver again replaces its map entry, so
-     * asBinder(BroadcastReceiver) can only remove the latest wrapper.
+     * A null receiver is ignored. Registering the same receiver again unregisters its previous
+     * wrapper and replaces its map entry.
      */
     public void onTransact(final BroadcastReceiver broadcastReceiver, String... actions) {
         if (broadcastReceiver != null) {
@@ -51,7 +51,10 @@ public class ParcelableSpan extends DispatcherState {
                     broadcastReceiver.onReceive(ViewParent.asBinder(), intent);
                 }
             };
-            this.receiverMap.put(broadcastReceiver, wrapper);
+            AccountAuthenticatorResponse.Activity previous = this.receiverMap.put(broadcastReceiver, wrapper);
+            if (previous != null) {
+                asBinder(previous);
+            }
             getDefaultImpl(wrapper, actions);
         }
     }
