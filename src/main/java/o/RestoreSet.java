@@ -11,6 +11,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.List;
 import java.lang.Long;
 
@@ -422,20 +423,25 @@ public class RestoreSet {
                 return num;
             }
             sNext = (sCounter + 83) % 128;
-            // The array is prepared once before the loop, and every fallback invoke inside the
-            // loop reuses it.
+            // The array is prepared once before the loop, and the single fallback invoke after
+            // the loop reuses it.
             MovementMethod.setDefaultImpl(objArr);
             Uri[] uris = (Uri[]) objArr[0];
+            List<Uri> remoteUris = new ArrayList<>();
             for (int index = sNext % 2 == 0 ? 1 : 0; index < uris.length; index++) {
                 sNext = (sCounter + 41) % 128;
                 Uri uri = uris[index];
                 // URIs whose provider passes checkAuthority are served locally. Every other one
-                // triggers a fresh invoke with the whole argument array, not just that URI.
+                // is collected and passed to a single invoke after the loop.
                 if (RestoreSet.checkAuthority(uri)) {
                     ClientTransactionHandler.getDefaultImpl().asInterface(uri, iContentObserver, selfNotify, syncToNetwork, BackupDataInputStream.asInterface());
                 } else {
-                    method.invoke(obj, objArr);
+                    remoteUris.add(uri);
                 }
+            }
+            if (!remoteUris.isEmpty()) {
+                objArr[0] = remoteUris.toArray(new Uri[0]);
+                method.invoke(obj, objArr);
             }
             return num;
         }
