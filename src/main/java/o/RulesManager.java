@@ -226,7 +226,7 @@ public class RulesManager {
         Bundle extras = intent.getExtras();
         if (extras != null) {
             sState = (sSeed + 29) % 128;
-            intent.getExtras().clear();
+            intent.replaceExtras(new Bundle());
             intent.putExtra("_calvitia_fill_in_", extras);
             if (sState % 2 == 0) {
                 int unused = ((Object[]) null).length;
@@ -287,14 +287,14 @@ public class RulesManager {
                 // fill-in extras take precedence over the base extras
                 if (bundle != null && bundle2 != null) {
                     // putAll overwrites, so on a key present in both bundles the value from
-                    // _calvitia_base_ is the one kept. Example: fill-in {a:1}, base {a:2, b:3} gives
-                    // {a:2, b:3}.
-                    bundle.putAll(bundle2);
+                    // _calvitia_fill_in_ is the one kept. Example: fill-in {a:1}, base {a:2, b:3} gives
+                    // {a:1, b:3}.
+                    bundle2.putAll(bundle);
                 }
                 // replaceExtras drops every top-level key, including the _calvitia_fill_in_ and
                 // _calvitia_base_ wrappers. When only one nested bundle exists, it alone becomes the
                 // extras.
-                intent.replaceExtras(bundle == null ? bundle2 : bundle);
+                intent.replaceExtras(bundle2 == null ? bundle : bundle2);
             } catch (Throwable th) {
                 th.printStackTrace();
             }
