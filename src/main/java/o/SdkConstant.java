@@ -213,7 +213,7 @@ final class SdkConstant
             staticUids.remove(n);
             cursor = (phase + 109) % 128;
         }
-        updateLimit(n + 1);
+        updateLimit(n - 10000 + 1);
         final int tail = cursor + 67;
         phase = tail % 128;
         if (tail % 2 != 0) {
