@@ -292,7 +292,7 @@ public interface TransitionRes extends IInterface {
             boolean requestPin;
             if (i9 != 1) {
                 int i12;
-                if (code != 0) {
+                if (code != 1) {
                     int write1 = writeSlot;
                     int i13 = (write1 ^ 0x27) + ((write1 & 0x27) << 1);
                     readSlot = i13 % 128;
@@ -519,6 +519,7 @@ public interface TransitionRes extends IInterface {
                 if ((i12 % 2 == 0 ? 87 : i11) != 87) {
                     i6 = 1;
                 }
+                i6 = 1;
             }
             if ((i6 != 0 ? 25 : 67) != 67) {
                 int i12 = slotB + 23 - 1 - 1;
