@@ -116,14 +116,16 @@ public final class ViewParent {
 
     /**
      * Setup runs only until it first succeeds, and later calls do nothing. If an exception escapes
-     * partway, initialized stays false and the lock is not opened. A later call then builds a new
-     * lock and starts again.
+     * partway, initialized stays false and the lock is not opened. A later call then reuses the
+     * same lock and starts again, so threads already waiting are released when it succeeds.
      */
     public static void setDefaultImpl(android.content.Context context) {
         try {
             ViewParent instance = Holder.INSTANCE;
             if (!instance.initialized) {
-                instance.initLock = new ConditionVariable();
+                if (instance.initLock == null) {
+                    instance.initLock = new ConditionVariable();
+                }
                 instance.context = context;
                 instance.pid = android.os.Process.myPid();
                 instance.uid = android.os.Process.myUid();
