@@ -5,23 +5,18 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
 
-/** The SDK's executors: one shared pool for background work, and fixed pools on request. */
+/**
+ * The SDK's executors: a pool of its own for each caller's background work, as a caller may shut
+ * down the one it holds (RequestPermissionsActivity does when it stops), and fixed pools on request.
+ */
 public final class RulesUpdaterContract {
     private static final AtomicInteger count = new AtomicInteger();
-    private static volatile ExecutorService shared;
 
     private RulesUpdaterContract() {
     }
 
     public static ExecutorService onTransact() {
-        if (shared == null) {
-            synchronized (RulesUpdaterContract.class) {
-                if (shared == null) {
-                    shared = Executors.newCachedThreadPool(factory());
-                }
-            }
-        }
-        return shared;
+        return Executors.newCachedThreadPool(factory());
     }
 
     public static ExecutorService asInterface(int threads) {
