@@ -208,9 +208,8 @@ public class RulesManager {
             return true;
         }
         sState = (sSeed + 113) % 128;
-        // Bit 1 is ApplicationInfo.FLAG_SYSTEM and bit 128 is FLAG_UPDATED_SYSTEM_APP.
         int flags = applicationInfo.flags;
-        if ((sState % 2 == 0 ? (flags | 1) != 0 : (flags & 1) != 0) || (flags & 128) != 0) {
+        if ((sState % 2 == 0 ? (flags | ApplicationInfo.FLAG_SYSTEM) != 0 : (flags & ApplicationInfo.FLAG_SYSTEM) != 0) || (flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) != 0) {
             sState = (sSeed + 37) % 128;
             return true;
         }
@@ -366,13 +365,13 @@ public class RulesManager {
             sSeed = (sState + 25) % 128;
             if (sSeed % 2 == 0) {
                 cloneFilter.setClipData(intent.getClipData());
-                if ((intent.getFlags() & 268435456) != 0) {
-                    cloneFilter.addFlags(268435456);
+                if ((intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0) {
+                    cloneFilter.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 }
             } else {
                 cloneFilter.setClipData(intent.getClipData());
-                if ((intent.getFlags() | 268435456) != 0) {
-                    cloneFilter.addFlags(268435456);
+                if ((intent.getFlags() | Intent.FLAG_ACTIVITY_NEW_TASK) != 0) {
+                    cloneFilter.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 }
             }
         }

@@ -83,12 +83,12 @@ public class PendingActivityProxyStub extends Activity {
                 return;
             }
             // getDefaultImpl and read are passed on only when getDefaultImpl is set and this
-            // activity is not its task root. Otherwise the intent gets FLAG_ACTIVITY_NEW_TASK
-            // (268435456) and those arguments become null and -1.
+            // activity is not its task root. Otherwise the intent gets FLAG_ACTIVITY_NEW_TASK and
+            // those arguments become null and -1.
             if (!(activity.getDefaultImpl == null) && !isTaskRoot()) {
                 SliceManager.getInstance().startActivity(activity.asInterface, onTransact, activity.getDefaultImpl, activity.IconCompatParcelizer, null, activity.read, activity.onTransact);
             } else {
-                activity.asInterface.addFlags(268435456);
+                activity.asInterface.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 SliceManager.getInstance().startActivity(activity.asInterface, onTransact, null, activity.IconCompatParcelizer, null, -1, activity.onTransact);
             }
         }

@@ -38,13 +38,13 @@ public class RequestPermissionsActivity extends Activity {
 
     /**
      * Passes the permissions and the callback binder in the intent. FLAG_ACTIVITY_NEW_TASK
-     * (268435456) lets a Context that is not an Activity start it.
+     * lets a Context that is not an Activity start it.
      */
     public static void setDefaultImpl(Context context, String[] strArr, Destroyable destroyable) {
         Intent intent = new Intent();
         intent.setClassName(Window.Cancellable(), RequestPermissionsActivity.class.getName());
         intent.putExtra("permissions", strArr);
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         OnCreateContextMenuListener.onTransact(intent, "callback", destroyable.asBinder());
         context.startActivity(intent);
         int state = stateB + 103;
