@@ -223,9 +223,7 @@ public interface IConfigurationManager extends IInterface {
                         int i4 = writeIndex;
                         otherIndex = ((i4 ^ 55) + ((i4 & 55) << 1)) % 128;
                         parcel2.writeInt(1);
-                        // Flag 1 is Parcelable.PARCELABLE_WRITE_RETURN_VALUE, the flag used when
-                        // writing a reply.
-                        configuration.writeToParcel(parcel2, 1);
+                        configuration.writeToParcel(parcel2, android.os.Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                     }
                     return true;
                 }

@@ -1388,9 +1388,7 @@ public interface LayoutRes extends IInterface {
                                 reply.writeInt(0);
                             } else {
                                 reply.writeInt(1);
-                                // Flag 1 is PARCELABLE_WRITE_RETURN_VALUE, the flag used for
-                                // objects written as a return value.
-                                result.writeToParcel(reply, 1);
+                                result.writeToParcel(reply, android.os.Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                             }
                             return true;
                         }

@@ -398,9 +398,7 @@ public interface TransitionRes extends IInterface {
                         readSlot = i15 % 128;
                         int i16 = i15 % 2;
                         reply.writeInt(1);
-                        // Flag 1 is Parcelable.PARCELABLE_WRITE_RETURN_VALUE, because the list is
-                        // a return value rather than an argument.
-                        dynamicShortcuts.writeToParcel(reply, 1);
+                        dynamicShortcuts.writeToParcel(reply, android.os.Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                     } else {
                         reply.writeInt(0);
                         int slot1 = slotB;
