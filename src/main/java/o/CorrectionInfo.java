@@ -84,7 +84,7 @@ public class CorrectionInfo extends ExtractedText {
      */
     public List<AppTask> onTransact(String str) {
         ArrayList arrayList = new ArrayList();
-        ActivityManager activityManager = (ActivityManager) ViewParent.asBinder().getSystemService("activity");
+        ActivityManager activityManager = (ActivityManager) ViewParent.asBinder().getSystemService(android.content.Context.ACTIVITY_SERVICE);
         List list = null;
         try {
             list = (List) ObjectInputValidation.callMethod(ObjectInputValidation.callMethod(activityManager, "getTaskService"), "getAppTasks", str);

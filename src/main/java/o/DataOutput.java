@@ -103,7 +103,7 @@ public class DataOutput extends Closeable {
         // after "package:". For example, "com.example:remote" gives "remote". If no process entry
         // matches, the name stays null.
         int myPid = Process.myPid();
-        List<RunningAppProcessInfo> runningAppProcesses = ((ActivityManager) context.getSystemService("activity")).getRunningAppProcesses();
+        List<RunningAppProcessInfo> runningAppProcesses = ((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).getRunningAppProcesses();
         if (runningAppProcesses != null) {
             for (RunningAppProcessInfo runningAppProcessInfo : runningAppProcesses) {
                 if (runningAppProcessInfo.pid == myPid) {

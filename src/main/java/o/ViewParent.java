@@ -148,8 +148,7 @@ public final class ViewParent {
                     instance.processType = WindowManager.UNDEFINED;
                 }
                 instance.mainThread = android.app.ActivityThread.currentActivityThread();
-                // Flag 2 is ApplicationInfo.FLAG_DEBUGGABLE.
-                instance.debuggable = (context.getApplicationInfo().flags & 2) != 0;
+                instance.debuggable = (context.getApplicationInfo().flags & android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE) != 0;
                 CharArrayReader.asBinder("AppContext setup " + instance);
                 // initialized is set and the lock opened only after every field is filled, so
                 // released waiters see complete state.
@@ -192,7 +191,7 @@ public final class ViewParent {
         }
         if (TextUtils.isEmpty(processName)) {
             try {
-                java.util.List<android.app.ActivityManager.RunningAppProcessInfo> processes = ((android.app.ActivityManager) context.getSystemService("activity")).getRunningAppProcesses();
+                java.util.List<android.app.ActivityManager.RunningAppProcessInfo> processes = ((android.app.ActivityManager) context.getSystemService(android.content.Context.ACTIVITY_SERVICE)).getRunningAppProcesses();
                 if (processes != null) {
                     int myPid = android.os.Process.myPid();
                     for (android.app.ActivityManager.RunningAppProcessInfo next : processes) {

@@ -10,8 +10,7 @@ public class ViewStructure {
 
     private static android.content.SharedPreferences getPrefs() {
         if (prefs == null) {
-            // Mode 4 is Context.MODE_MULTI_PROCESS.
-            prefs = ViewParent.asBinder().getSharedPreferences("session", 4);
+            prefs = ViewParent.asBinder().getSharedPreferences("session", android.content.Context.MODE_MULTI_PROCESS);
         }
         return prefs;
     }
