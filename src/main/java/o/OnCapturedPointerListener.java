@@ -12,38 +12,38 @@ public final class OnCapturedPointerListener {
 
     // Android 5.0 (21): the notification template has its own large-icon slot.
     public static boolean ActivityViewModelLazyKt() {
-        return Build.VERSION.SDK_INT >= 21;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP;
     }
 
     // Android 8.0 (26): notification channels, Bundle query arguments for providers.
     public static boolean invoke() {
-        return Build.VERSION.SDK_INT >= 26;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O;
     }
 
     // Android 9 (28): signing details in parsed packages, network request hooks.
     public static boolean viewModels$default() {
-        return Build.VERSION.SDK_INT >= 28;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P;
     }
 
     // Android 10 (29): activity task manager, foreground service types, caller package arguments.
     public static boolean Api19Impl() {
-        return Build.VERSION.SDK_INT >= 29;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
     }
 
     // Android 11 (30): op package in notification calls, Uri arrays in notifyChange, ArrayMap
     // values in ContentProviderOperation.
     public static boolean isAttachedToWindow() {
-        return Build.VERSION.SDK_INT >= 30;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R;
     }
 
     // Android 12 (31): attribution sources, activity client controller, uid-first network requests.
     public static boolean Api26Impl() {
-        return Build.VERSION.SDK_INT >= 31;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.S;
     }
 
     // Android 13 (33): package manager flags passed as long.
     public static boolean setPipParamsSourceRectHint() {
-        return Build.VERSION.SDK_INT >= 33;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU;
     }
 
     // The platform version a stored package parcel was written with; parcels of another version
