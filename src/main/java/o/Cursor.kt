@@ -126,9 +126,9 @@ interface Cursor {
 
     fun getProcessMemoryInfo(pids: IntArray): Array<Debug.MemoryInfo?>
 
-    fun startService(intent: Intent)
+    fun startActivity(intent: Intent)
 
-    fun sendBroadcast(intent: Intent)
+    fun startService(intent: Intent)
 
     fun getAppBackground(packageName: String): Drawable?
 
