@@ -7,6 +7,7 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.net.NetworkRequest;
 import android.os.Bundle;
+import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
 import android.os.Message;
@@ -29,7 +30,7 @@ public class ElapsedRealtimeLong extends BroadcastBehavior.StateListAnimator {
     private static final int MSG_CALLER_DIED = 1;
     private static ElapsedRealtimeLong instance;
     private final Map<NetworkRequest, Relay> requests = new LinkedHashMap<>();
-    private final ElapsedRealtimeLong$3 handler = new ElapsedRealtimeLong$3(this, Looper.getMainLooper());
+    private final CallerDeathHandler handler = new CallerDeathHandler(this, Looper.getMainLooper());
     private int nextRequestId = 1;
 
     public static ElapsedRealtimeLong getDefault() {
@@ -39,11 +40,6 @@ public class ElapsedRealtimeLong extends BroadcastBehavior.StateListAnimator {
             }
         }
         return instance;
-    }
-
-    /** The handler's message 1: a caller's token died. */
-    static void access$3700(ElapsedRealtimeLong service) {
-        service.releaseDeadCallers();
     }
 
     private static ConnectivityManager device() {
@@ -174,6 +170,37 @@ public class ElapsedRealtimeLong extends BroadcastBehavior.StateListAnimator {
         }
         for (NetworkRequest request : dead) {
             releaseNetworkRequest(request);
+        }
+    }
+
+    /**
+     * Handler bound to the given looper. Only MSG_CALLER_DIED releases the outer object's dead
+     * callers, and other codes are ignored.
+     */
+    static final class CallerDeathHandler extends Handler {
+        private static int index;
+        private static int lastIndex = 1;
+        final ElapsedRealtimeLong outer;
+
+        CallerDeathHandler(ElapsedRealtimeLong elapsedRealtimeLong, Looper looper) {
+            super(looper);
+            this.outer = elapsedRealtimeLong;
+        }
+
+        @Override // android.os.Handler
+        public void handleMessage(Message message) {
+            index = (lastIndex + 119) % 128;
+            if (message.what == MSG_CALLER_DIED) {
+                int i = index + 27;
+                lastIndex = i % 128;
+                if (i % 2 != 0) {
+                    this.outer.releaseDeadCallers();
+                } else {
+                    this.outer.releaseDeadCallers();
+                    Object obj = null;
+                    obj.hashCode();
+                }
+            }
         }
     }
 }
