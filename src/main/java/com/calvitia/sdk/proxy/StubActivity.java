@@ -65,19 +65,19 @@ abstract class StubActivity extends Activity {
         } else if ( markerWrapper.onTransact != null ) {
             // 目标进程为当前虚拟客户端进程时直接启动
             stateIndex = (77 + lastState) % 128;
+            boolean sameProcess = TextUtils.equals( markerWrapper.asBinder.processName, Factory.getInst().getVirtualClientProcessName() );
             if ( (77 + lastState) % 2 != 0 ) {
-                boolean sameProcess = TextUtils.equals( markerWrapper.asBinder.processName, Factory.getInst().getVirtualClientProcessName() );
                 int length = ((Object[]) null).length;
                 if ( sameProcess ) {
                     markerWrapper.onTransact.setExtrasClassLoader( Factory.getInst().getApplication().getClassLoader() );
                     startActivity( markerWrapper.onTransact );
                 }
-            } else if ( TextUtils.equals( markerWrapper.asBinder.processName, Factory.getInst().getVirtualClientProcessName() ) ) {
+            } else if ( sameProcess ) {
                 markerWrapper.onTransact.setExtrasClassLoader( Factory.getInst().getApplication().getClassLoader() );
                 startActivity( markerWrapper.onTransact );
             }
 
-            if ( !TextUtils.equals( markerWrapper.asBinder.processName, Factory.getInst().getVirtualClientProcessName() ) ) {
+            if ( !sameProcess ) {
                 SliceManager.getInstance().startActivity(markerWrapper.onTransact);
             }
         }
