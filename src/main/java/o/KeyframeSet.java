@@ -152,14 +152,18 @@ public class KeyframeSet extends FloatArrayEvaluator.TaskDescription {
     }
 
     /**
-     * Gives the process a free stub process (-1 when all are taken) and hands the stub's provider
-     * the client's package, process and uid ("_stub_init_process_", StubContentProvider).
+     * Gives the process a free stub process (when all are taken, those whose host process has ended
+     * are freed first; -1 when none has) and hands the stub's provider the client's package,
+     * process and uid ("_stub_init_process_", StubContentProvider).
      */
     @Override
     public int initProcess(java.lang.String packageName, java.lang.String processName) {
         int stubId;
         synchronized (this) {
             stubId = queryStubIdByPkgNameAndProcessName(packageName, processName);
+            if (stubId < 0 && java.util.Arrays.asList(stubProcesses).indexOf(null) < 0) {
+                releaseEndedStubs();
+            }
             for (int i = 0; stubId < 0 && i < STUB_COUNT; i++) {
                 if (stubProcesses[i] == null) {
                     stubId = i;
@@ -189,6 +193,28 @@ public class KeyframeSet extends FloatArrayEvaluator.TaskDescription {
             int stubId = stubIdOf(info.processName);
             if (stubId >= 0 && processName.equals(stubProcesses[stubId]) && info.pid != android.os.Process.myPid()) {
                 android.os.Process.killProcess(info.pid);
+            }
+        }
+        synchronized (this) {
+            for (int i = 0; i < STUB_COUNT; i++) {
+                if (processName.equals(stubProcesses[i])) {
+                    stubPackages[i] = null;
+                    stubProcesses[i] = null;
+                }
+            }
+        }
+    }
+
+    /** Frees the stubs whose host process is no longer running, so that their ids can be given again. */
+    private synchronized void releaseEndedStubs() {
+        java.util.Set<java.lang.String> running = new java.util.HashSet<>();
+        for (ActivityManager.RunningAppProcessInfo info : hostProcesses()) {
+            running.add(info.processName);
+        }
+        for (int i = 0; i < STUB_COUNT; i++) {
+            if (!running.contains(stubProcessName(i))) {
+                stubPackages[i] = null;
+                stubProcesses[i] = null;
             }
         }
     }

@@ -1,6 +1,7 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -48,5 +49,18 @@ public class LaunchAppTest {
     LiteSdk.getInstance().launchApp("com.v.missing");
 
     assertNull(host.getNextStartedActivity());
+  }
+
+  @Test
+  public void newProcessesGetAStubWhileTheEarlierOnesHaveEndedOrBeenKilled() throws Exception {
+    assertEquals(0, SdkTestSupport.installSample().getCode());
+    SliceManager.getInstance().initProcess("com.v.sample", "com.v.sample:killed");
+    SliceManager.getInstance().killProcess("com.v.sample:killed");
+    assertFalse(SliceManager.getInstance().getRunningProcessNames().contains("com.v.sample:killed"));
+
+    // The host lists no stub process of these, so each has ended before the next one starts.
+    for (int i = 0; i <= KeyframeSet.STUB_COUNT; i++) {
+      assertTrue(SliceManager.getInstance().initProcess("com.v.sample", "com.v.sample:p" + i) >= 0);
+    }
   }
 }
