@@ -693,15 +693,14 @@ class SliceManager private constructor(): DispatcherState("activity") {
     }
 
     fun unwrapConnection(serviceConnection: ServiceConnection): ServiceConnection {
-        val iterator: MutableIterator<ConnectionWrapper> = connectionWrappers.values.iterator()
+        val iterator: MutableIterator<MutableMap.MutableEntry<ServiceConnection?, ConnectionWrapper>> = connectionWrappers.entries.iterator()
         while (iterator.hasNext()) {
-            val v: ConnectionWrapper = iterator.next()
-            // Matches by identity against the stored wrappers, not against the map keys. An
-            // argument that is not itself a stored wrapper comes back unchanged and the map is
-            // left as it was.
-            if (serviceConnection === v) {
+            val v: MutableMap.MutableEntry<ServiceConnection?, ConnectionWrapper> = iterator.next()
+            // Matches by identity against the original connections that bindService wrapped. A
+            // connection that was never wrapped comes back unchanged and the map is left as it was.
+            if (serviceConnection === v.key) {
                 iterator.remove()
-                return v
+                return v.value
             }
         }
         return serviceConnection

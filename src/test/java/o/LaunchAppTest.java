@@ -6,8 +6,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
+import android.content.ServiceConnection;
+import android.os.IBinder;
 
 import host.ShadowNativeLibraryHelper;
 
@@ -62,5 +66,26 @@ public class LaunchAppTest {
     for (int i = 0; i <= KeyframeSet.STUB_COUNT; i++) {
       assertTrue(SliceManager.getInstance().initProcess("com.v.sample", "com.v.sample:p" + i) >= 0);
     }
+  }
+
+  @Test
+  public void serviceBoundByTheAppIsUnboundByTheSameConnection() throws Exception {
+    assertEquals(0, SdkTestSupport.installSample().getCode());
+    Application app = RuntimeEnvironment.getApplication();
+    ServiceConnection connection = new ServiceConnection() {
+      @Override
+      public void onServiceConnected(ComponentName name, IBinder service) {
+      }
+
+      @Override
+      public void onServiceDisconnected(ComponentName name) {
+      }
+    };
+    Intent work = new Intent().setClassName("com.v.sample", "com.v.sample.Work");
+
+    assertTrue(SliceManager.getInstance().bindService(app, work, connection, Context.BIND_AUTO_CREATE));
+    SliceManager.getInstance().unbindService(app, connection);
+
+    assertTrue(Shadows.shadowOf(app).getBoundServiceConnections().isEmpty());
   }
 }
