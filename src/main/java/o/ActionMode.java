@@ -627,7 +627,7 @@ class ActionMode {
 					boolean allowed = MovementMethod.onTransact(info.applicationInfo);
 					if (parity != 1) {
 						if (!allowed) {
-							return info;
+							return null;
 						}
 					} else {
 						try {
@@ -636,9 +636,10 @@ class ActionMode {
 							throw e;
 						}
 						if (!allowed) {
-							return info;
+							return null;
 						}
 					}
+					SliceProvider.asBinder(info);
 					return info;
 				}
 			}
