@@ -699,13 +699,18 @@ public class AccountManagerCallback {
         new AccountManagerCallback$7(this, callingAccounts(), response, accountType, false, false, null, false, accountType, authTokenType).bind();
     }
 
-    /** getAuthToken: a stored token answers at once, else the authenticator is asked. */
+    /**
+     * getAuthToken: a stored token answers at once, else the authenticator is asked. An authenticator
+     * that declares customTokens keeps its own tokens, so it is always asked and its tokens are not stored.
+     */
     public void getAuthToken(IAccountManagerResponse response, Account account, String authTokenType, boolean notifyOnAuthFailure, boolean expectActivityLaunch, Bundle options) {
         if (response == null || account == null || authTokenType == null) {
             return;
         }
         AccountCache accounts = callingAccounts();
-        String token = asBinder(account, authTokenType);
+        AuthenticatorInfo authenticator = authenticators(accounts.userId).get(account.type);
+        boolean customTokens = authenticator != null && authenticator.description.customTokens;
+        String token = customTokens ? null : asBinder(account, authTokenType);
         if (token != null) {
             Bundle result = new Bundle();
             result.putString(android.accounts.AccountManager.KEY_AUTHTOKEN, token);
@@ -714,7 +719,7 @@ public class AccountManagerCallback {
             access$3300(this, response, result);
             return;
         }
-        new AuthTokenSession(accounts, response, account, authTokenType, expectActivityLaunch, options == null ? new Bundle() : options).bind();
+        new AuthTokenSession(accounts, response, account, authTokenType, expectActivityLaunch, options == null ? new Bundle() : options, customTokens).bind();
     }
 
     /** removeAccount */
@@ -954,12 +959,14 @@ public class AccountManagerCallback {
         final Account account;
         final String authTokenType;
         final Bundle options;
+        final boolean customTokens;
 
-        AuthTokenSession(AccountCache accounts, IAccountManagerResponse response, Account account, String authTokenType, boolean expectActivityLaunch, Bundle options) {
+        AuthTokenSession(AccountCache accounts, IAccountManagerResponse response, Account account, String authTokenType, boolean expectActivityLaunch, Bundle options, boolean customTokens) {
             super(accounts, response, account.type, expectActivityLaunch, false, account.name, false);
             this.account = account;
             this.authTokenType = authTokenType;
             this.options = options;
+            this.customTokens = customTokens;
         }
 
         @Override
@@ -973,7 +980,7 @@ public class AccountManagerCallback {
                 String token = result.getString(android.accounts.AccountManager.KEY_AUTHTOKEN);
                 String name = result.getString(android.accounts.AccountManager.KEY_ACCOUNT_NAME);
                 String type = result.getString(android.accounts.AccountManager.KEY_ACCOUNT_TYPE);
-                if (!TextUtils.isEmpty(token) && !TextUtils.isEmpty(name) && !TextUtils.isEmpty(type)) {
+                if (!customTokens && !TextUtils.isEmpty(token) && !TextUtils.isEmpty(name) && !TextUtils.isEmpty(type)) {
                     saveAuthToken(accounts, new Account(name, type), authTokenType, token);
                 }
             }

@@ -2,6 +2,8 @@ package o;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -44,6 +46,7 @@ import org.xmlpull.v1.XmlPullParser;
 @RunWith(RobolectricTestRunner.class)
 public class AccountServiceTest {
     private static final String PKG = "com.virtual.app";
+    private static int tokensGiven;
 
     @Test
     public void addedAccountIsListedForItsType() {
@@ -96,7 +99,7 @@ public class AccountServiceTest {
     @Test
     public void updateCredentialsSessionHandsOnTheAuthenticatorsResult() throws Exception {
         Account account = new Account("dan", "com.virtual.type.auth");
-        installAuthenticator("com.virtual.auth", account.type);
+        installAuthenticator("com.virtual.auth", account.type, false);
         Bundle[] result = {null};
         IAccountManagerResponse response = new IAccountManagerResponse.Stub() {
             @Override
@@ -115,11 +118,38 @@ public class AccountServiceTest {
         assertEquals("dan", result[0].getString(AccountManager.KEY_ACCOUNT_NAME));
     }
 
+    @Test
+    public void authenticatorThatKeepsItsOwnTokensIsAskedForEachToken() throws Exception {
+        Account account = new Account("eve", "com.virtual.type.custom");
+        installAuthenticator("com.virtual.custom", account.type, true);
+        DragShadowBuilder.setDefaultImpl().asBinder(account, null, null);
+        String[] token = {null};
+        IAccountManagerResponse response = new IAccountManagerResponse.Stub() {
+            @Override
+            public void onResult(Bundle value) {
+                token[0] = value.getString(AccountManager.KEY_AUTHTOKEN);
+            }
+
+            @Override
+            public void onError(int errorCode, String errorMessage) {
+            }
+        };
+
+        DragShadowBuilder.setDefaultImpl().setDefaultImpl(response, account, "full", false, false, new Bundle());
+        shadowOf(Looper.getMainLooper()).idle();
+        String first = token[0];
+        DragShadowBuilder.setDefaultImpl().setDefaultImpl(response, account, "full", false, false, new Bundle());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNotNull(first);
+        assertNotEquals(first, token[0]);
+    }
+
     /**
      * A virtual app whose service is the authenticator of the type: installed in the virtual
      * package manager, its authenticator xml readable, its binder answered by the host.
      */
-    private static void installAuthenticator(String pkg, String type) throws Exception {
+    private static void installAuthenticator(String pkg, String type, boolean customTokens) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         PackageParser.Package p = new PackageParser.Package(pkg);
         p.applicationInfo.packageName = pkg;
@@ -158,7 +188,7 @@ public class AccountServiceTest {
         ShadowPackageManager.resources.put(pkg, new Resources(new AssetManager(), null, null) {
             @Override
             public XmlResourceParser getXml(int id) {
-                return authenticatorXml(type);
+                return authenticatorXml(type, customTokens);
             }
         });
         shadowOf(app).grantPermissions(Manifest.permission.ACCOUNT_MANAGER);
@@ -190,7 +220,11 @@ public class AccountServiceTest {
 
                     @Override
                     public Bundle getAuthToken(AccountAuthenticatorResponse r, Account a, String tokenType, Bundle options) {
-                        return null;
+                        Bundle answer = new Bundle();
+                        answer.putString(AccountManager.KEY_AUTHTOKEN, "token" + ++tokensGiven);
+                        answer.putString(AccountManager.KEY_ACCOUNT_NAME, a.name);
+                        answer.putString(AccountManager.KEY_ACCOUNT_TYPE, a.type);
+                        return answer;
                     }
 
                     @Override
@@ -206,7 +240,7 @@ public class AccountServiceTest {
     }
 
     /** The account-authenticator xml of the type, as the virtual app's resources give it. */
-    private static XmlResourceParser authenticatorXml(String type) {
+    private static XmlResourceParser authenticatorXml(String type, boolean customTokens) {
         try {
             XmlPullParser xml = Xml.newPullParser();
             xml.setInput(new StringReader("<account-authenticator xmlns:android="
@@ -214,8 +248,9 @@ public class AccountServiceTest {
             return (XmlResourceParser) Proxy.newProxyInstance(XmlResourceParser.class.getClassLoader(),
                     new java.lang.Class<?>[]{XmlResourceParser.class}, (proxy, method, args) -> {
                         switch (method.getName()) {
-                            case "getAttributeResourceValue":
                             case "getAttributeBooleanValue":
+                                return "customTokens".equals(args[1]) ? customTokens : args[2];
+                            case "getAttributeResourceValue":
                                 return args[2];
                             case "close":
                                 return null;
