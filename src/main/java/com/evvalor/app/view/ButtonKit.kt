@@ -86,7 +86,7 @@ class ButtonKit : ConstraintLayout {
                     setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize.toFloat())
                     this.text = text
                     // An explicit left or right icon wins over its Ltr variant.
-                    setCompoundDrawables(
+                    setCompoundDrawablesWithIntrinsicBounds(
                         leftIcon ?: leftLtrIcon,
                         topIcon,
                         rightIcon ?: rightLtrIcon,
@@ -103,7 +103,7 @@ class ButtonKit : ConstraintLayout {
                 resources,
                 R.drawable.selector_button_kit,
                 null
-            )?.apply {
+            )?.mutate()?.apply {
                 ((this as? GradientDrawable) ?: (this as? RippleDrawable)?.getDrawable(0) as GradientDrawable?)?.setColor(
                     backgroundColor
                 )

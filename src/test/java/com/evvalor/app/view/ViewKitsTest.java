@@ -1,6 +1,7 @@
 package com.evvalor.app.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -60,5 +61,14 @@ public class ViewKitsTest {
 
     RetryLayoutKit.instance.hide(root);
     assertNull(root.findViewById(R.id.retry_layout_kit));
+  }
+
+  @Test
+  public void buttonKitIconGetsItsSizeToBeDrawn() {
+    FrameLayout root = container();
+    ButtonKit button = new ButtonKit(root.getContext(), Robolectric.buildAttributeSet()
+        .addAttribute(android.R.attr.drawableLeft, "@drawable/ic_loading").build());
+    android.widget.TextView text = button.findViewById(R.id.textView);
+    assertFalse(text.getCompoundDrawables()[0].getBounds().isEmpty());
   }
 }
