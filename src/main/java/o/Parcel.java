@@ -4,15 +4,15 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 
 public final class Parcel {
     private Parcel() {
     }
 
-    private static final List<BaseDexClassLoader> listeners = new ArrayList<>();
+    private static final List<BaseDexClassLoader> listeners = new CopyOnWriteArrayList<>();
 
     private static final ExecutorService executor = RulesUpdaterContract.asInterface(4);
     private static final Handler handler = new Handler(Looper.getMainLooper());
