@@ -678,7 +678,7 @@ public final class MainThread {
         }
     }
 
-    public int setDefaultImpl() {
+    public synchronized int setDefaultImpl() {
         if (lastUserId <= 0) {
             java.lang.Integer startId = PackageDatabase.getInstance().getMinUid();
             if (startId == null) {
