@@ -43,6 +43,11 @@ public class File {
             return this;
         }
 
+        public TaskDescription type(int type) {
+            args.type = type;
+            return this;
+        }
+
         public TaskDescription flags(int flags) {
             args.flags = flags;
             return this;
