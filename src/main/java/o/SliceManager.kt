@@ -693,17 +693,9 @@ class SliceManager private constructor(): DispatcherState("activity") {
     }
 
     fun unwrapConnection(serviceConnection: ServiceConnection): ServiceConnection {
-        val iterator: MutableIterator<MutableMap.MutableEntry<ServiceConnection?, ConnectionWrapper>> = connectionWrappers.entries.iterator()
-        while (iterator.hasNext()) {
-            val v: MutableMap.MutableEntry<ServiceConnection?, ConnectionWrapper> = iterator.next()
-            // Matches by identity against the original connections that bindService wrapped. A
-            // connection that was never wrapped comes back unchanged and the map is left as it was.
-            if (serviceConnection === v.key) {
-                iterator.remove()
-                return v.value
-            }
-        }
-        return serviceConnection
+        // The wrapper is looked up by the original connection, as wrapConnection stored it. A
+        // connection that was never wrapped comes back unchanged and the map is left as it was.
+        return connectionWrappers.remove(serviceConnection) ?: serviceConnection
     }
 
     fun checkPermission(str: String?, i: Int, i2: Int, str2: String?): Int {
